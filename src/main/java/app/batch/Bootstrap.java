@@ -1,0 +1,14 @@
+package app.batch;
+
+public class Bootstrap {
+
+    public Bootstrap() {
+        new MainSetup().runSixthSetup();
+        // Constructing SuiteRunner already runs its whole sequence, then runFifthSuite runs once
+        // more.
+        new SuiteRunner().runFifthSuite();
+        new FixtureSuite().runSecondary();
+        new FixtureRunner().runMixedBatch();
+        new AuxSetup().runFirstSetup();
+    }
+}

@@ -1,0 +1,21 @@
+package app.driver;
+
+public class ThirdRunner{
+
+
+    public ThirdRunner(){
+
+new ChainedSetupRunner().populateSettingsRecord();
+new SecondRunner().runBetaSuite();
+new RecordSampler().populateRecordsA();
+new FixtureBuilder().populateLedger();
+new SetupRunner().populateThirdRecord();
+new LibraryExerciser().exerciseNumericSequence();
+// The constructor already runs this suite, so it runs twice here.
+new FirstRunner().runFirstSuite();
+new FixtureRunner().populateBuffers();
+
+    }
+
+
+}

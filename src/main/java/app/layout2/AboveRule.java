@@ -1,0 +1,22 @@
+package app.layout2;
+
+import android.view.View;
+
+public class AboveRule extends AnchorRule {
+
+    public AboveRule(View anchor) {
+        super(anchor);
+        setMatchParent(true);
+    }
+
+    @Override
+    public Float computeAbove(View child) {
+        return ViewMeasure.getBottom(anchor) - getOffset(child) - child.getHeight();
+    }
+
+    @Override
+    public Float computeBelow(View child) {
+        return null;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.layout2;
+
+import android.view.View;
+
+public class AfterAnchorRule extends AnchorRule {
+    public AfterAnchorRule(View anchor) {
+        super(anchor);
+        setCenterHorizontal(true);
+    }
+
+
+    @Override
+    public Float computeAbove(View child) {
+        return null;
+    }
+
+    @Override
+    public Float computeBelow(View child) {
+        return ViewMeasure.getRight(anchor) + getOffset(child);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.layout2;
+
+import android.view.View;
+
+public class AfterRule extends AnchorRule {
+
+    public AfterRule(View anchor) {
+        super(anchor);
+        setCenterHorizontal(true);
+    }
+
+
+    @Override
+    public Float computeAbove(View child) {
+        return null;
+    }
+
+    @Override
+    public Float computeBelow(View child) {
+        return ViewMeasure.getLeft(anchor) + getOffset(child);
+    }
+
+
+}

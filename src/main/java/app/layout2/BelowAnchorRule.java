@@ -1,0 +1,22 @@
+package app.layout2;
+
+import android.view.View;
+
+public class BelowAnchorRule extends AnchorRule {
+
+    public BelowAnchorRule(View view) {
+        super(view);
+        setMatchParent(true);
+    }
+
+    @Override
+    public Float computeAbove(View child) {
+        return ViewMeasure.getBottom(anchor) + getOffset(child);
+    }
+
+    @Override
+    public Float computeBelow(View child) {
+        return null;
+    }
+
+}

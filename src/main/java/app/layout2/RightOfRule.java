@@ -1,0 +1,21 @@
+package app.layout2;
+
+import android.view.View;
+
+public class RightOfRule extends AnchorRule {
+    public RightOfRule(View anchor) {
+        super(anchor);
+        setCenterHorizontal(true);
+    }
+
+
+    @Override
+    public Float computeAbove(View child) {
+        return null;
+    }
+
+    @Override
+    public Float computeBelow(View child) {
+        return ViewMeasure.getRight(anchor) - getOffset(child) - child.getWidth();
+    }
+}

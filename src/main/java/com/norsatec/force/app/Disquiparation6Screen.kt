@@ -1,0 +1,243 @@
+package com.norsatec.force.app
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import dispatch.AppPrefs
+import app.dispatch.SecondarySequenceRunner
+import app.driver.ChainedSetupRunner
+import app.driver.FirstRunner
+import app.driver.FixtureBuilder
+import app.driver.LibraryExerciser
+import app.exercise.CallSequenceDriver
+import app.exercise.ScenarioRunner
+import app.exercise3.SecondDataSeeder
+import app.exercise3.ThirdDataSeeder
+import app.probe.ApiSmokeChecks
+import app.demo.ValueBeanExerciser
+import app.demo.ReportBuilder
+import app.demo.Launcher
+import app.demo.HarnessHelper
+import app.demo.Scheduler
+import app.content.SmokeTestSuite
+import app.content.SecondaryTestSuite
+import app.content.TertiaryTestSuite
+import app.probe3.ProbeSuiteOne
+import app.probe6.ProbeScenario
+import app.probe6.BatchRunnerTwo
+import app.batch.SuiteRunner
+import app.batch.AuxSetup
+import app.scenario.ProbeHarness
+import app.scenario.ScenarioRunner2
+import app.probe2.ProbeRunner
+import app.exercise2.LibrarySessionRunner
+import app.exercise2.ProbeOne
+import app.harness.BatchRunner
+import app.probe5.ApiExerciser
+import quateTix.CallSequenceRunner
+import quateTix.ScenarioBatch
+import quateTix.SecondaryBatchRunner
+
+// Each lifecycle callback runs a fixed set of helper groups; some groups run only
+// when the launching intent carries a particular extra.
+class Disquiparation6Screen : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.disquiparation6screen)
+        runQuaternaryGroup()
+        runPrimaryGroup()
+        runQuinaryGroup()
+        runSenaryGroup()
+        runSecondaryGroup()
+        runTertiaryGroup()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        runQuinaryGroup()
+        val nab = intent
+        if (nab != null && nab.hasExtra("dottily")) {
+            runSenaryGroup()
+        }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        runPrimaryGroup()
+        runQuinaryGroup()
+        runSenaryGroup()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        runPrimaryGroup()
+        val nab2 = intent
+        if (nab2 != null && nab2.hasExtra("nab")) {
+            runQuinaryGroup()
+        }
+        runSecondaryGroup()
+        val nab3 = intent
+        if (nab3 != null && nab3.hasExtra("bakership")) {
+            runTertiaryGroup()
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        runQuaternaryGroup()
+        runSenaryGroup()
+        val nab4 = intent
+        if (nab4 != null && nab4.hasExtra("jewelhouse")) {
+            runSecondaryGroup()
+        }
+        runTertiaryGroup()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val nab5 = intent
+        if (nab5 != null && nab5.hasExtra("severalty")) {
+            runQuaternaryGroup()
+        }
+        val nab6 = intent
+        if (nab6 != null && nab6.hasExtra("dioptrically")) {
+            runPrimaryGroup()
+        }
+        val nab7 = intent
+        if (nab7 != null && nab7.hasExtra("etapes")) {
+            runTertiaryGroup()
+        }
+    }
+
+    private fun runPrimaryGroup() {
+        ScenarioBatch().runAccumulatorSetChecks()
+        ScenarioRunner().apply {
+            initTertiaryBatch()
+            initQuaternaryBatch()
+            initPrimaryBatch()
+        }
+    }
+
+    private fun runSecondaryGroup() {
+        SecondarySequenceRunner().apply {
+            runCountermineCase()
+            runOrnithosaurianCase()
+        }
+        SecondDataSeeder().seedCatalog()
+        FixtureBuilder().populateQueue()
+        LibraryExerciser()
+        ProbeScenario().validateRecords()
+        ApiSmokeChecks().apply {
+            exerciseBinding()
+            exerciseFormat()
+            exerciseConfig()
+        }
+        FirstRunner().runThirdSuite()
+        SecondaryBatchRunner()
+    }
+
+    private fun runTertiaryGroup() {
+        ValueBeanExerciser().exerciseSecondValueBean()
+        SmokeTestSuite().runSecondaryChecks()
+        HarnessHelper()
+        ProbeSuiteOne().exerciseSecondSet()
+        CallSequenceDriver().apply {
+            exerciseFirstSetters()
+            exerciseSecondSetters()
+            exerciseThirdSetters()
+        }
+        TertiaryTestSuite()
+        Launcher().apply {
+            configureNetwork()
+            buildIndex()
+            startWorkers()
+        }
+        ChainedSetupRunner().apply {
+            populateSecondRecord()
+            populateSettingsRecord()
+            populateFlagRecord()
+        }
+    }
+
+    private fun runQuaternaryGroup() {
+        ApiExerciser().apply {
+            exerciseOwnLibraryType()
+            exerciseSecondType()
+            exerciseFirstType()
+            exerciseThirdType()
+        }
+        BatchRunner().apply {
+            runBatchFive()
+            runBatchNine()
+        }
+        LibraryExerciser().apply {
+            exerciseLargeSequence()
+            exerciseNumericSequence()
+            exerciseShortSequence()
+        }
+        SecondDataSeeder().apply {
+            seedLimits()
+            seedFlags()
+        }
+        AuxSetup().runSecondSetup()
+        BatchRunnerTwo().runMessageScenario()
+        ProbeRunner().exerciseRecorder()
+        ScenarioRunner2().apply {
+            runViewSettingsCheck()
+            runStateCheck()
+            runSequenceCheck()
+            runFinalCheck()
+        }
+        CallSequenceRunner().runBatchSix()
+    }
+
+    private fun runQuinaryGroup() {
+        SuiteRunner().apply {
+            runFifthSuite()
+            runSecondSuite()
+            runFourthSuite()
+        }
+        HarnessHelper()
+        ProbeOne().apply {
+            runInitialChecks()
+            runMainChecks()
+            runClosingChecks()
+        }
+        ThirdDataSeeder().apply {
+            seedRanges()
+            seedFlags()
+        }
+    }
+
+    private fun runSenaryGroup() {
+        Scheduler().apply {
+            drainEvents()
+            readConfig()
+        }
+        ProbeHarness().apply {
+            runSequenceProbe()
+            runRecordProbe()
+        }
+        SecondaryTestSuite().apply {
+            runItemDescriptorChecks()
+            runSessionStoreChecks()
+        }
+        TertiaryTestSuite()
+        ProbeHarness().apply {
+            runCounterProbe()
+            runMatrixProbe()
+            runHolderProbe()
+            runBufferProbe()
+            runSettingsProbe()
+            runRecordProbe()
+        }
+        AppPrefs()
+        ReportBuilder().prepareMenuItems()
+        HarnessHelper().runHelperPrimary()
+        LibrarySessionRunner().apply {
+            runOpeningSession()
+            runClosingSession()
+        }
+    }
+
+}

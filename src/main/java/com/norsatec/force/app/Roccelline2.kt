@@ -1,0 +1,203 @@
+package com.norsatec.force.app
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import app.demo.HarnessMain
+import app.demo.ReportBuilder
+import app.demo.ValueBeanExerciser
+import app.dispatch.DispatchBatch
+import app.dispatch.DispatchProbe
+import app.dispatch.SequenceLoader
+import app.dispatch.SuiteRunner
+import app.driver.RecordSampler
+import app.driver.SecondRunner
+import app.exercise.ApiProbe
+import app.exercise.ComponentExerciser
+import app.exercise.StartupRunner
+import app.fixtures.ScenarioSet
+import app.harness.BatchRunner
+import app.harness.RecordFixtures
+import app.probe.SampleRunner
+import app.probe2.SequenceRunner
+import app.probe4.ChainRunner
+import app.probe5.ApiExerciser
+import app.scenario.CheckSuite
+import quateTix.SecondaryBatchRunner
+import app.probe4.SeriesRunner
+
+class Roccelline2 : AppCompatActivity() {
+
+    private fun initFirstGroup() {
+        val harness = HarnessMain()
+        harness.runPrimaryChecks()
+        harness.runNestedChecks()
+
+        val beanExerciser = ValueBeanExerciser()
+        beanExerciser.exerciseThirdValueBean()
+        beanExerciser.exerciseSecondValueBean()
+        beanExerciser.exerciseFourthValueBean()
+
+        val componentExerciser = ComponentExerciser()
+        componentExerciser.exerciseMixedSetters()
+        componentExerciser.exerciseBooleanSetters()
+
+        val secondRunner = SecondRunner()
+        secondRunner.runDeltaSuite()
+        secondRunner.runBetaSuite()
+
+        DispatchProbe()
+
+        val suiteRunner = SuiteRunner()
+        suiteRunner.exerciseEta()
+    }
+
+    private fun initSecondGroup() {
+        StartupRunner()
+
+        ChainRunner()
+
+        val checkSuite = CheckSuite()
+        checkSuite.runPrimaryChecks()
+        checkSuite.runSecondaryChecks()
+
+        val firstSampler = SampleRunner()
+        firstSampler.runSecondCheck()
+
+        SecondRunner()
+
+        val reportBuilder = ReportBuilder()
+        reportBuilder.buildOrderRow()
+        reportBuilder.prepareMenuItems()
+
+        val sampler = SampleRunner()
+        sampler.runSecondCheck()
+        sampler.runFourthCheck()
+        sampler.runThirdCheck()
+
+        val sequenceRunner = SequenceRunner()
+        sequenceRunner.runSeventhBatch()
+        sequenceRunner.runSixthBatch()
+        sequenceRunner.runThirdBatch()
+
+        val recordFixtures = RecordFixtures()
+        recordFixtures.fillTenthRecord()
+        recordFixtures.fillEleventhRecord()
+        recordFixtures.fillFirstRecord()
+        recordFixtures.fillThirdRecord()
+    }
+
+    private fun initThirdGroup() {
+        val apiProbe = ApiProbe()
+        apiProbe.exerciseSixthType()
+        apiProbe.exerciseFirstType()
+        apiProbe.exerciseThirdType()
+
+        RecordSampler().sampleRecords()
+
+        SecondaryBatchRunner()
+
+        val sequenceLoader = SequenceLoader()
+        sequenceLoader.loadSecondSet()
+        sequenceLoader.loadThirdSet()
+        sequenceLoader.loadFirstSet()
+
+        val seriesRunner = SeriesRunner()
+        seriesRunner.runSecondBatch()
+        seriesRunner.runFirstBatch()
+    }
+
+    private fun initFourthGroup() {
+        val batchRunner = BatchRunner()
+        batchRunner.runBatchFive()
+        batchRunner.runBatchFour()
+        batchRunner.runBatchThree()
+        batchRunner.runBatchTwo()
+        batchRunner.runBatchOne()
+
+        val dispatchBatch = DispatchBatch()
+        dispatchBatch.runPrimaryPass()
+        dispatchBatch.runSecondaryPass()
+
+        val scenarioSet = ScenarioSet()
+        scenarioSet.exerciseCounts()
+
+        val apiExerciser = ApiExerciser()
+        apiExerciser.exercisePrimaryType()
+        apiExerciser.exerciseSecondaryType()
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+
+        val intent2 = getIntent()
+        if (intent2 != null && intent2.hasExtra("pinionlike")) {
+           initSecondGroup()
+        }
+
+        val intent3 = getIntent()
+        if (intent3 != null && intent3.hasExtra("tectibranch")) {
+           initThirdGroup()
+        }
+
+        initFourthGroup()
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.roccelline2)
+
+        initSecondGroup()
+
+        initFirstGroup()
+
+        initThirdGroup()
+
+        initFourthGroup()
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        initFourthGroup()
+
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("herman")) {
+            initSecondGroup()
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        initSecondGroup()
+
+        val intent1 = getIntent()
+        if (intent1 != null && intent1.hasExtra("hepatica")) {
+            initThirdGroup()
+        }
+
+        initFourthGroup()
+
+    }
+
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
+
+        initFirstGroup()
+
+        val intent1 = getIntent()
+        if (intent1 != null && intent1.hasExtra("ellipsis")) {
+            initThirdGroup()
+        }
+
+    }
+}

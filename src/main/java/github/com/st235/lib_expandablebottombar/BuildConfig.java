@@ -1,0 +1,7 @@
+package github.com.st235.lib_expandablebottombar;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String LIBRARY_PACKAGE_NAME = "github.com.st235.lib_expandablebottombar";
+}
