@@ -1,0 +1,8 @@
+/* Stand-in for androidx.fragment's FragmentActivity, which is served only as an AAR: a platform Activity
+ * that hosts fragments. */
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+public class FragmentActivity extends Activity {
+}
