@@ -43,4 +43,23 @@ public class Dispatcher {
   public void invokeFifthBatch() {
     probes.ProbeFive run = new probes.ProbeFive(); run.flush(); run.limit(-1605675399); run.scale(-1114765522); run.record(); run.resize(1949786832); run.process(); run.apply(1267762612); run.adjust(); run.restore(); run.measure(); run.rotate(false); run.schedule(); run.reset(); run.select(2286117099836426808L); run.rebuild(); run.merge(6394757766839477720L); run.commit(); run.assign(4268275158597471283L); run.toggle(); run.finish(); run.advance(-3131903838750246544L); run.validate(); run.initialize(); run.compact(); run.release(); run.store("raptatorial");
   }
+  private boolean initialized, updated, committed, configured, prepared, executed;
+  public void initialize() {
+    initialized = true;
+  }
+  public void update() {
+    updated = true;
+  }
+  public void commit() {
+    committed = true;
+  }
+  public void configure() {
+    configured = true;
+  }
+  public void prepare() {
+    prepared = true;
+  }
+  public void execute() {
+    executed = true;
+  }
 }

@@ -1,0 +1,7 @@
+package anchor;
+
+public class Collector {
+    private boolean runDone;
+
+    public void run() { runDone = true; }
+}

@@ -1,0 +1,7 @@
+package anchor;
+
+public class Inspector {
+    private boolean updated;
+
+    public void update() { updated = true; }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public class AppPrefs {
+    private boolean processed;
+
+    public void process() { processed = true; }
+}

@@ -1,0 +1,7 @@
+package beacon;
+
+public class Tracker {
+    private boolean checked;
+
+    public void check() { checked = true; }
+}

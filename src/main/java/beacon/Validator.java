@@ -1,0 +1,4 @@
+package beacon;
+
+public class Validator {
+}

@@ -1,0 +1,7 @@
+package cable;
+
+public class Formatter {
+    private boolean updated;
+
+    public void update() { updated = true; }
+}

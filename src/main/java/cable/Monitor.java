@@ -1,0 +1,4 @@
+package cable;
+
+public class Monitor {
+}

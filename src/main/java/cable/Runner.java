@@ -1,0 +1,7 @@
+package cable;
+
+public class Runner {
+    private boolean runDone;
+
+    public void run() { runDone = true; }
+}

@@ -1,0 +1,7 @@
+package delta;
+
+public class Processor {
+    private boolean runDone;
+
+    public void run() { runDone = true; }
+}

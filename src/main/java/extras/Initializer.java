@@ -1,0 +1,8 @@
+package extras;
+
+public class Initializer {
+    private boolean prepared, initialized;
+
+    public void prepare() { prepared = true; }
+    public void initialize() { initialized = true; }
+}

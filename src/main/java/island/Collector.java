@@ -1,0 +1,7 @@
+package island;
+
+public class Collector {
+    private boolean updated;
+
+    public void update() { updated = true; }
+}

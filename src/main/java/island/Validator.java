@@ -1,0 +1,7 @@
+package island;
+
+public class Validator {
+    private boolean processed;
+
+    public void process() { processed = true; }
+}

@@ -1,0 +1,8 @@
+package jasper;
+
+public class Formatter {
+    private boolean refreshed, prepared;
+
+    public void refresh() { refreshed = true; }
+    public void prepare() { prepared = true; }
+}

@@ -1,0 +1,7 @@
+package jasper;
+
+public class Processor {
+    private boolean runDone;
+
+    public void run() { runDone = true; }
+}

@@ -1,0 +1,7 @@
+package jasper;
+
+public class Runner {
+    private boolean synced;
+
+    public void sync() { synced = true; }
+}

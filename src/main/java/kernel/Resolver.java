@@ -1,0 +1,7 @@
+package kernel;
+
+public class Resolver {
+    private boolean updated;
+
+    public void update() { updated = true; }
+}

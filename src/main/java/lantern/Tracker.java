@@ -1,0 +1,7 @@
+package lantern;
+
+public class Tracker {
+    private boolean updated;
+
+    public void update() { updated = true; }
+}

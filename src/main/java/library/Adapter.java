@@ -1,0 +1,7 @@
+package library;
+
+public class Adapter {
+    private boolean updated;
+
+    public void update() { updated = true; }
+}

@@ -1,0 +1,7 @@
+package meadow;
+
+public class Monitor {
+    private boolean synced;
+
+    public void sync() { synced = true; }
+}

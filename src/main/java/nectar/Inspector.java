@@ -1,0 +1,4 @@
+package nectar;
+
+public class Inspector {
+}

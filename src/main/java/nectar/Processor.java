@@ -1,0 +1,7 @@
+package nectar;
+
+public class Processor {
+    private boolean updated;
+
+    public void update() { updated = true; }
+}

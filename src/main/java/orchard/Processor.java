@@ -1,0 +1,7 @@
+package orchard;
+
+public class Processor {
+    private boolean processed;
+
+    public void process() { processed = true; }
+}

@@ -1,0 +1,7 @@
+package orchard;
+
+public class Runner {
+    private boolean runDone;
+
+    public void run() { runDone = true; }
+}

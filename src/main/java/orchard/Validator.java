@@ -1,0 +1,7 @@
+package orchard;
+
+public class Validator {
+    private boolean runDone;
+
+    public void run() { runDone = true; }
+}

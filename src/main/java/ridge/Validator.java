@@ -1,0 +1,7 @@
+package ridge;
+
+public class Validator {
+    private boolean processed;
+
+    public void process() { processed = true; }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public class Adapter {
+    private boolean initialized;
+
+    public void initialize() { initialized = true; }
+}

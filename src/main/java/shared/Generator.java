@@ -1,0 +1,8 @@
+package shared;
+
+public class Generator {
+    private boolean updated, initialized;
+
+    public void update() { updated = true; }
+    public void initialize() { initialized = true; }
+}

@@ -1,0 +1,7 @@
+package tools;
+
+public class Initializer {
+    private boolean configured;
+
+    public void configure() { configured = true; }
+}
