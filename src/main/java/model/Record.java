@@ -149,4 +149,10 @@ public class Record {
         this.dirty = dirty;
     }
 
+    private boolean firstTypeExercised;
+
+    public void exerciseFirstType() {
+        firstTypeExercised = true;
+    }
+
 }

@@ -180,4 +180,12 @@ public class ItemConfig {
     public void setDescription(String description){
         this.description = description;
     }
+    private boolean flag;
+    private boolean selectedFlagSet;
+    public void setFlag(boolean flag){
+        this.flag = flag;
+    }
+    public void setSelectedFlag(){
+        selectedFlagSet = true;
+    }
 }

@@ -1,0 +1,7 @@
+package components;
+
+public class Generator {
+    private boolean executed;
+
+    public void execute() { executed = true; }
+}

@@ -1,0 +1,7 @@
+package components;
+
+public class Initializer {
+    private boolean prepared;
+
+    public void prepare() { prepared = true; }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class Initializer {
+    private boolean executed;
+
+    public void execute() { executed = true; }
+}

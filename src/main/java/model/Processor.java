@@ -1,0 +1,7 @@
+package model;
+
+public class Processor {
+    private boolean initialized;
+
+    public void initialize() { initialized = true; }
+}
