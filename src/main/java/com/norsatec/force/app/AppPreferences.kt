@@ -91,3 +91,10 @@ class AppPreferences(context: Context) {
         sharedPreferences.edit().clear().apply()
     }
 }
+
+// Property syntax for the callers (UnderangedApp, DespertSplash) over the accessors above: one store, one key each.
+var AppPreferences.gaid: String get() = getGaid(); set(value) = setGaid(value)
+var AppPreferences.deferredDeepLink: String get() = getDeferredDeepLink(); set(value) = setDeferredDeepLink(value)
+var AppPreferences.trackerName: String get() = getTrackerName(); set(value) = setTrackerName(value)
+var AppPreferences.uid: String get() = getUid(); set(value) = setUid(value)
+var AppPreferences.adid: String get() = getAdid(); set(value) = setAdid(value)

@@ -25,7 +25,7 @@ class DespertSplash : AppCompatActivity() {
     private lateinit var progressText: TextView
 
     // Lateinit properties for storage preferences
-    private lateinit var prefs: AppPrefs
+    private lateinit var prefs: AppPreferences
 
     // Coroutine setup
     private val job = SupervisorJob()
@@ -60,7 +60,7 @@ class DespertSplash : AppCompatActivity() {
         progressText = findViewById(R.id.pgBTextVSenecas)
 
         // Initialize storage
-        prefs = AppPrefs(this)
+        prefs = AppPreferences(this)
 
         // Start fetching device identifiers
         fetchDeviceIds()

@@ -3,12 +3,19 @@ package com.norsatec.force.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
+import com.facebook.applinks.AppLinkData;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +29,28 @@ import org.robolectric.shadows.ShadowToast;
  * The app's start under Robolectric, its host here (README: "Start"). -Dstart names an activity (default: the
  * launcher DespertSplash) or an exercise entry class; -Dextras=k1,k2 puts those keys into the intent.
  * An activity is taken through create, resume, pause, save, restore and back, and what it shows is printed.
+ * What the outside world hands the app: -Dnetwork=off (no connection), -Dlink=URL (a deferred app link),
+ * -Dattribution=ADID,TRACKER (Adjust's answer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // A device always has an id; Robolectric's has none.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e7d3c9b2f4e60");
+        if ("off".equals(System.getProperty("network"))) {
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
+        if (System.getProperty("link") != null) AppLinkData.setDeferred(new AppLinkData(Uri.parse(System.getProperty("link"))));
+        String[] attribution = System.getProperty("attribution", "").split(",", 2);
+        if (!attribution[0].isEmpty()) {
+            AdjustAttribution answer = new AdjustAttribution();
+            answer.adid = attribution[0];
+            answer.trackerName = attribution.length > 1 ? attribution[1] : "";
+            Adjust.attributionChanged(answer);
+        }
         run(System.getProperty("start", "DespertSplash"), System.getProperty("extras", ""));
     }
 
@@ -77,6 +100,11 @@ public class Start {
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) System.out.println("  started: " + next.getComponent().getClassName());
         if (activity.isFinishing()) System.out.println("  finishing");
+        AppPreferences prefs = new AppPreferences(activity);
+        if (!(prefs.getUid() + prefs.getAdid()).isEmpty()) {
+            System.out.println("  stored: gaid=\"" + prefs.getGaid() + "\" uid=" + prefs.getUid() + " link="
+                    + prefs.getDeferredDeepLink() + " adid=" + prefs.getAdid() + " tracker=" + prefs.getTrackerName());
+        }
     }
 
     private static void collect(View view, StringBuilder texts) {
