@@ -1,5 +1,7 @@
 package app.format;
 
+import ch.qos.logback.classic.pattern.Abbreviator;
+
 /**
  * Shortens a dotted class name towards a target length by cutting leading
  * segments down to their first character while the name is still too long.

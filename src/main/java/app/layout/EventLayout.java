@@ -1,8 +1,8 @@
 package app.layout;
 
-import events.LoggingEvent;
+import ch.qos.logback.classic.spi.LoggingEvent;
 
-import format.ThrowableProxyConverter;
+import ch.qos.logback.classic.pattern.ThrowableProxyConverter;
 
 import ch.qos.logback.core.CoreConstants;
 import ch.qos.logback.core.util.CachingDateFormatter;

@@ -1,11 +1,11 @@
 package app.logging;
 
-import rules.AppenderDefaults;
+import ch.qos.logback.core.net.ssl.SSLNestedComponentRegistryRules;
 
-import ch.qos.logback.core.joran.spi.cznbrkdyNtebnxUcMooCwQmzW;
-import ch.qos.logback.core.vUXUBdnEdGvXDvWdWJCLc;
-import layout.Layout;
-import encoder.LogEncoder;
+import ch.qos.logback.core.joran.spi.DefaultNestedComponentRegistry;
+import ch.qos.logback.core.UnsynchronizedAppenderBase;
+import ch.qos.logback.classic.PatternLayout;
+import ch.qos.logback.classic.encoder.PatternLayoutEncoder;
 
 // Registers the default component classes for the appenders' "layout" and "encoder" properties
 public class LayoutEncoderRegistrar {
@@ -15,15 +15,15 @@ public class LayoutEncoderRegistrar {
     }
 
     /**
-     * Both classes get the same "layout" and "encoder" entries. AppenderDefaults then adds its own
+     * Both classes get the same "layout" and "encoder" entries. SSLNestedComponentRegistryRules then adds its own
      * entries to the same registry after these four.
      */
-    public static void registerLayoutAndEncoder(cznbrkdyNtebnxUcMooCwQmzW registry) {
-        registry.OJwPeZfKScTitaVgkQhXnbnwWkeX(ch.qos.logback.core.DytNiSqNpBsZTxvbF.class, "layout", Layout.class);
-        registry.OJwPeZfKScTitaVgkQhXnbnwWkeX(vUXUBdnEdGvXDvWdWJCLc.class, "layout", Layout.class);
-        registry.OJwPeZfKScTitaVgkQhXnbnwWkeX(ch.qos.logback.core.DytNiSqNpBsZTxvbF.class, "encoder", LogEncoder.class);
-        registry.OJwPeZfKScTitaVgkQhXnbnwWkeX(vUXUBdnEdGvXDvWdWJCLc.class, "encoder", LogEncoder.class);
+    public static void registerLayoutAndEncoder(DefaultNestedComponentRegistry registry) {
+        registry.add(ch.qos.logback.core.AppenderBase.class, "layout", PatternLayout.class);
+        registry.add(UnsynchronizedAppenderBase.class, "layout", PatternLayout.class);
+        registry.add(ch.qos.logback.core.AppenderBase.class, "encoder", PatternLayoutEncoder.class);
+        registry.add(UnsynchronizedAppenderBase.class, "encoder", PatternLayoutEncoder.class);
         
-        AppenderDefaults.register(registry);
+        SSLNestedComponentRegistryRules.addDefaultNestedComponentRegistryRules(registry);
     }
 }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Every method passes its arguments unchanged to RangesKt___RangesKt. Java callers get the Kotlin
  * range helpers under this one class name.
  */
-public final class RangesKt extends RangesKt___RangesKt {
+public final class RangesKt {
     /**
      * The private constructor keeps this holder of static methods from being instantiated.
      */
@@ -60,6 +60,15 @@ public final class RangesKt extends RangesKt___RangesKt {
     }
 
     @NotNull
+    public static <T extends Comparable<? super T>> T coerceIn(@NotNull T t, @NotNull ClosedFloatingPointRange<T> range) {
+        return RangesKt___RangesKt.coerceIn(t, range);
+    }
+
+    public static void checkStepIsPositive(boolean isPositive, @NotNull Number step) {
+        RangesKt___RangesKt.checkStepIsPositive(isPositive, step);
+    }
+
+    @NotNull
     public static IntProgression downTo(int i, int i2) {
         return RangesKt___RangesKt.downTo(i, i2);
     }
@@ -68,7 +77,7 @@ public final class RangesKt extends RangesKt___RangesKt {
     @DeprecatedSinceKotlin(errorSince = "1.4", hiddenSince = "1.5", warningSince = "1.3")
     @JvmName(name = "intRangeContains")
     public static boolean intRangeContains(ClosedRange closedRange, float f) {
-        return RangesKt___RangesKt.intRangeContains(closedRange, f);
+        return RangesKt___RangesKt.toIntExactOrNull(f) != null && closedRange.contains((int) f);
     }
 
     @NotNull
