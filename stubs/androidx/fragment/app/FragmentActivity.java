@@ -5,4 +5,12 @@ package androidx.fragment.app;
 import android.app.Activity;
 
 public class FragmentActivity extends Activity {
+    private FragmentManager supportFragmentManager;
+
+    public FragmentManager getSupportFragmentManager() {
+        if (supportFragmentManager == null) {
+            supportFragmentManager = new FragmentManager(getFragmentManager());
+        }
+        return supportFragmentManager;
+    }
 }

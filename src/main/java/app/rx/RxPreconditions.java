@@ -2,7 +2,8 @@ package app.rx;
 
 import android.os.Looper;
 
-import io.reactivex.fQXkdngDiJym;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.util.Objects;
 
@@ -21,10 +22,11 @@ public final class RxPreconditions {
     }
 
     /** @return true if called on the main thread; otherwise reports an error to the observer and returns false */
-    public static boolean ensureMainThread(final fQXkdngDiJym<?> observer) {
+    public static boolean ensureMainThread(final Observer<?> observer) {
         // Looper.myLooper() is null on a thread without a looper, so such threads also fail this
         // check.
         if (Looper.myLooper() != Looper.getMainLooper()) {
+            observer.onSubscribe(Disposables.empty());
             observer.onError(new IllegalStateException("Expected to be called on the main thread but was" +
                     " " + Thread.currentThread().getName()));
             return false;

@@ -1,0 +1,7 @@
+package multistacks
+
+import androidx.fragment.app.Fragment
+
+fun MutableList<() -> Fragment>.addAllInitializers(initializers: List<() -> Fragment>) {
+    addAll(initializers)
+}

@@ -1,0 +1,6 @@
+package ru.selvilin.multistacks_lib
+
+enum class PopStatus {
+    OK,
+    CANCELLED
+}
