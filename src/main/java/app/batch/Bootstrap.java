@@ -7,7 +7,7 @@ public class Bootstrap {
         // Constructing SuiteRunner already runs its whole sequence, then runFifthSuite runs once
         // more.
         new SuiteRunner().runFifthSuite();
-        new FixtureSuite().runSecondary();
+        new FixtureSuite().runQueueBatch();
         new FixtureRunner().runMixedBatch();
         new AuxSetup().runFirstSetup();
     }

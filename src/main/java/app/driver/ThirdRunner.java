@@ -7,8 +7,8 @@ public class ThirdRunner{
 
 new ChainedSetupRunner().populateSettingsRecord();
 new SecondRunner().runBetaSuite();
-new RecordSampler().populateRecordsA();
-new FixtureBuilder().populateLedger();
+new RecordSampler().sampleSetProbe();
+new AppPrefs().populateLedger();
 new SetupRunner().populateThirdRecord();
 new LibraryExerciser().exerciseNumericSequence();
 // The constructor already runs this suite, so it runs twice here.

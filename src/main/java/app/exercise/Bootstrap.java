@@ -7,15 +7,15 @@ public class Bootstrap {
 
     public Bootstrap() {
         new BatchRunner().runFifthBatch();
-        new ComponentExerciser().exerciseSetters();
-        new ApiSmokeTests().exerciseObject();
+        new ComponentExerciser().exerciseGeneralSetters();
+        new ApiSmokeTests().exerciseFilterSettings();
         new LibraryExerciser().exerciseStream();
-        new FixtureSuite().runFixture();
+        new FixtureSuite().runAlphaFixture();
         // Constructing ScenarioRunner already runs its full batch sequence, so this call adds one
         // more secondary batch run.
         new ScenarioRunner().initSecondaryBatch();
         new WorkloadRunner().runMixedChecks();
-        new CallSequenceDriver().exerciseCallSequence();
+        new CallSequenceDriver().exerciseSpanConfig();
         new StartupRunner().configureEighthGroup();
         new ExerciseRunner().runEighthSuite();
         new ApiProbe().exerciseSecondType();

@@ -8,7 +8,7 @@ public class ProbeSuite {
         new ProbeOne().exerciseChecker();
         new ProbeTwo().exerciseWorker();
 
-        new LibrarySessionRunner().runSession();
+        new LibrarySessionRunner().runBufferSession();
         new SampleDataFactory().populateTimerSettings();
     }
 }

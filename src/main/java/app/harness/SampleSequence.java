@@ -10,11 +10,11 @@ public class SampleSequence {
         new StressHarness().runSecondaryProbe();
         new ProbeSampleRunner().exerciseChainedSample();
         new SampleBuilder().populateWideSample();
-        new ApiExerciser().exerciseMatrixHolder();
+        new ApiExerciser().exerciseDocument();
         new ExerciseHarness().exerciseFirstGroup();
         new RecordFixtures().fillTenthRecord();
         new ScenarioRunner().runQueueScenario();
-        new ApiHarness().exercisePathResolver();
+        new ApiHarness().exerciseSessionType();
         new SampleRunner().exerciseSettings();
         new LibraryApiExerciser().exerciseEventQueue();
         new BatchRunner().runBatchSeven();

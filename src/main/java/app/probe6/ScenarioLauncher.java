@@ -9,8 +9,8 @@ public class ScenarioLauncher {
         // The constructor already runs runTableScenario six times, so this is its seventh.
         new BatchRunnerTwo().runTableScenario();
         new CallSequenceRunner().runFirstSuite();
-        new ScenarioRunner2().exerciseRoutine();
-        new LibraryProbe().runBatchBeta();
+        new ScenarioRunner2().exerciseAccumulator();
+        new LibraryProbe().exerciseSampler();
         new ScenarioRunner().runSixthBatch();
         new SampleRunner().populateEpsilon();
         new SampleBuilder().populateGamma();

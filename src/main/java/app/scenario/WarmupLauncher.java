@@ -3,7 +3,7 @@ package app.scenario;
 public class WarmupLauncher {
 
     public WarmupLauncher() {
-        new CheckSuite().runChecks();
+        new CheckSuite().runConfigStoreChecks();
         new LibraryExerciser().exerciseStringSetters();
         // Constructing WarmupRunner already runs its full 29-call sequence; warmUpTables then runs
         // once more.
@@ -12,6 +12,6 @@ public class WarmupLauncher {
         new ApiExercise().populateValueTracker();
         new ScenarioRunner().runSetupBatch();
         new SmokeTestRunner().runListChecks();
-        new VectorScenarioRunner().runVectorCheck();
+        new ScenarioRunner2().runVectorCheck();
     }
 }
