@@ -24,7 +24,7 @@ import app.harness.LibraryApiExerciser
 import app.harness.SampleRunner
 import app.harness.ScenarioRunner
 import app.probe2.StartupSequence
-import app.probe3.HelperSuiteRunner
+import app.probe3.ProbeRunner as HelperSuiteRunner
 import app.probe3.ProbeHarness
 import app.probe3.ProbeSuiteOne
 import app.probe3.ProbeSuiteTwo
@@ -34,7 +34,7 @@ import app.probe5.ProbeHelper
 import app.probe5.SecondExerciser
 import app.probe6.CallSequenceRunner
 import app.probe6.LibraryProbe
-import app.probe6.PopulationRunner
+import app.probe6.SampleRunner as PopulationRunner
 import app.probe6.SessionRunner
 import app.scenario.ApiExercise
 import app.scenario.CallExerciser
@@ -56,7 +56,7 @@ class Clarseach5Activity : AppCompatActivity() {
         exerciseRunner.runSecondSuite ()
         val secondExerciser = SecondExerciser()
         secondExerciser.runSelfChecks ()
-        secondExerciser.runPeerChecks ()
+        secondExerciser.runScheduleChecks ()
         // The instance is built and dropped at once, so only its constructor has any effect here.
         ProbeHelper()
         val scenarioRunner = ScenarioRunner()
@@ -90,13 +90,13 @@ class Clarseach5Activity : AppCompatActivity() {
         fixtureRunner.populateHandles ()
         fixtureRunner.populateFlags ()
         val probeTwo = ProbeTwo()
-        probeTwo.runBasicChecks ()
-        probeTwo.runFollowUpChecks ()
+        probeTwo.exerciseWorker ()
+        probeTwo.exercisePrefs ()
         // This is a second, separate FixtureRunner, so these calls do not share instance state
         // with the one above.
         val secondFixtureRunner = FixtureRunner()
         secondFixtureRunner.populateBuffers ()
-        secondFixtureRunner.populateCaches ()
+        secondFixtureRunner.populateOptions ()
         secondFixtureRunner.populateHandles ()
 
 
@@ -120,11 +120,11 @@ class Clarseach5Activity : AppCompatActivity() {
         libraryApiExerciser.exerciseTokenizer ()
         libraryApiExerciser.exerciseSchemaReader ()
         DispatchHelper().runEighthPass ()
-        LibraryProbe().runBatchBeta ()
+        LibraryProbe().exerciseSampler ()
         val checkSuite = CheckSuite()
-        checkSuite.runHeaderChecks ()
-        checkSuite.runRangeChecks ()
-        checkSuite.runKeyChecks ()
+        checkSuite.runConfigStoreChecks ()
+        checkSuite.runListHolderChecks ()
+        checkSuite.runProbeHolderChecks ()
         DispatchChecker().verifyDispatch ()
 
     }
@@ -148,10 +148,10 @@ class Clarseach5Activity : AppCompatActivity() {
         MainSetup()
         ProbeSuiteTwo()
         val sampleRunner = SampleRunner()
-        sampleRunner.exerciseSampleFour ()
-        sampleRunner.exerciseSampleOne ()
-        sampleRunner.exerciseSampleEight ()
-        sampleRunner.exerciseSampleSeven ()
+        sampleRunner.exerciseList ()
+        sampleRunner.exerciseArrayBuffer ()
+        sampleRunner.exerciseSettings ()
+        sampleRunner.exerciseStringSink ()
         val helperSuiteRunner = HelperSuiteRunner()
         helperSuiteRunner.runSixthHelperSuite ()
         helperSuiteRunner.runFourthHelperSuite ()
@@ -159,7 +159,7 @@ class Clarseach5Activity : AppCompatActivity() {
         helperSuiteRunner.runSeventhHelperSuite ()
         val seriesRunner = SeriesRunner()
         seriesRunner.runFirstBatch ()
-        seriesRunner.runThirdBatch ()
+        seriesRunner.runFourthBatch ()
 
     }
 
@@ -170,7 +170,7 @@ class Clarseach5Activity : AppCompatActivity() {
         callSequenceRunner.runThirdSuite ()
         callSequenceRunner.runEighthSuite ()
         callSequenceRunner.runFifthSuite ()
-        callSequenceRunner.runTenthSuite ()
+        callSequenceRunner.runValueHolderSuite ()
         callSequenceRunner.runSeventhSuite ()
         val startupSequence = StartupSequence()
         startupSequence.configureBuffers ()
@@ -199,30 +199,30 @@ class Clarseach5Activity : AppCompatActivity() {
         callSequenceRunner.runFirstSuite ()
         callSequenceRunner.runSixthSuite ()
         callSequenceRunner.runNinthSuite ()
-        callSequenceRunner.runTenthSuite ()
+        callSequenceRunner.runValueHolderSuite ()
         callSequenceRunner.runSecondSuite ()
         val sequenceLoader = SequenceLoader()
         sequenceLoader.loadSecondSet ()
-        sequenceLoader.loadExtraSet ()
+        sequenceLoader.loadWSet ()
         sequenceLoader.loadThirdSet ()
         sequenceLoader.loadFirstSet ()
         val checkSuite = CheckSuite()
-        checkSuite.runZoneChecks ()
-        checkSuite.runDataChecks ()
-        checkSuite.runLayoutChecks ()
+        checkSuite.runConfigStoreChecks ()
+        checkSuite.runListHolderChecks ()
+        checkSuite.runProbeHolderChecks ()
         val libraryExerciser = LibraryExerciser()
         libraryExerciser.exerciseBuffer ()
         libraryExerciser.exerciseRecordA ()
         libraryExerciser.exerciseReader ()
-        ProbeOne().runUpdateChecks ()
+        ProbeOne().exerciseChecker ()
         val populationRunner = PopulationRunner()
         populationRunner.populateIota ()
         populationRunner.populateEpsilon ()
         populationRunner.populateEta ()
         val scenarioRunner2 = ScenarioRunner2()
         scenarioRunner2.runViewSettingsCheck ()
-        scenarioRunner2.runCacheCheck ()
-        scenarioRunner2.runHistoryCheck ()
+        scenarioRunner2.runRecordBuilderCheck ()
+        scenarioRunner2.runNhcCheck ()
 
     }
 
@@ -230,7 +230,7 @@ class Clarseach5Activity : AppCompatActivity() {
     {
         // A fresh ProbeTwo runs only the basic checks. setupSecondGroup's instance also runs the
         // follow-up checks.
-        ProbeTwo().runBasicChecks ()
+        ProbeTwo().exerciseWorker ()
         val secondRunner = SecondRunner()
         secondRunner.runGammaSuite ()
         secondRunner.runAlphaSuite ()

@@ -2,11 +2,11 @@ package com.norsatec.force.app
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import dispatch.AppPrefs
+import app.driver.AppPrefs
 import app.dispatch.SecondarySequenceRunner
 import app.driver.ChainedSetupRunner
 import app.driver.FirstRunner
-import app.driver.FixtureBuilder
+import app.driver.AppPrefs as FixtureBuilder
 import app.driver.LibraryExerciser
 import app.exercise.CallSequenceDriver
 import app.exercise.ScenarioRunner
@@ -18,7 +18,7 @@ import app.demo.ReportBuilder
 import app.demo.Launcher
 import app.demo.HarnessHelper
 import app.demo.Scheduler
-import app.content.SmokeTestSuite
+import app.demo.HarnessMain as SmokeTestSuite
 import app.content.SecondaryTestSuite
 import app.content.TertiaryTestSuite
 import app.probe3.ProbeSuiteOne
@@ -142,9 +142,9 @@ class Disquiparation6Screen : AppCompatActivity() {
         HarnessHelper()
         ProbeSuiteOne().exerciseSecondSet()
         CallSequenceDriver().apply {
-            exerciseFirstSetters()
-            exerciseSecondSetters()
-            exerciseThirdSetters()
+            exerciseSpanConfig()
+            exerciseListEntry()
+            exerciseScheduleConfig()
         }
         TertiaryTestSuite()
         Launcher().apply {
@@ -164,7 +164,7 @@ class Disquiparation6Screen : AppCompatActivity() {
             exerciseOwnLibraryType()
             exerciseSecondType()
             exerciseFirstType()
-            exerciseThirdType()
+            exerciseTaskQueueType()
         }
         BatchRunner().apply {
             runBatchFive()
@@ -184,9 +184,9 @@ class Disquiparation6Screen : AppCompatActivity() {
         ProbeRunner().exerciseRecorder()
         ScenarioRunner2().apply {
             runViewSettingsCheck()
-            runStateCheck()
-            runSequenceCheck()
-            runFinalCheck()
+            runRecordBuilderCheck()
+            runNhcCheck()
+            runHxsCheck()
         }
         CallSequenceRunner().runBatchSix()
     }
@@ -199,9 +199,9 @@ class Disquiparation6Screen : AppCompatActivity() {
         }
         HarnessHelper()
         ProbeOne().apply {
-            runInitialChecks()
-            runMainChecks()
-            runClosingChecks()
+            exerciseChecker()
+            exercisePrefs()
+            exerciseRunner()
         }
         ThirdDataSeeder().apply {
             seedRanges()
@@ -235,8 +235,8 @@ class Disquiparation6Screen : AppCompatActivity() {
         ReportBuilder().prepareMenuItems()
         HarnessHelper().runHelperPrimary()
         LibrarySessionRunner().apply {
-            runOpeningSession()
-            runClosingSession()
+            runBufferSession()
+            runChannelSession()
         }
     }
 

@@ -57,8 +57,8 @@ class Roccelline2 : AppCompatActivity() {
         ChainRunner()
 
         val checkSuite = CheckSuite()
-        checkSuite.runPrimaryChecks()
-        checkSuite.runSecondaryChecks()
+        checkSuite.runConfigStoreChecks()
+        checkSuite.runListHolderChecks()
 
         val firstSampler = SampleRunner()
         firstSampler.runSecondCheck()
@@ -92,7 +92,7 @@ class Roccelline2 : AppCompatActivity() {
         apiProbe.exerciseFirstType()
         apiProbe.exerciseThirdType()
 
-        RecordSampler().sampleRecords()
+        RecordSampler().sampleSetProbe()
 
         SecondaryBatchRunner()
 
@@ -122,8 +122,8 @@ class Roccelline2 : AppCompatActivity() {
         scenarioSet.exerciseCounts()
 
         val apiExerciser = ApiExerciser()
-        apiExerciser.exercisePrimaryType()
-        apiExerciser.exerciseSecondaryType()
+        apiExerciser.exerciseFirstType()
+        apiExerciser.exerciseSecondType()
     }
 
     override fun onBackPressed() {

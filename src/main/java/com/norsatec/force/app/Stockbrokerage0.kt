@@ -2,7 +2,7 @@ package com.norsatec.force.app
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.content.SmokeTestSuite
+import app.demo.HarnessMain as SmokeTestSuite
 import app.demo.ReportBuilder
 import app.demo.Scheduler
 import app.dispatch.SequenceLoader
@@ -65,8 +65,8 @@ class Stockbrokerage0 : AppCompatActivity() {
         secondHarness.exerciseRecord()
 
         val secondExerciser = SecondExerciser()
-        secondExerciser.runPrimaryChecks()
-        secondExerciser.runSecondaryChecks()
+        secondExerciser.runScheduleChecks()
+        secondExerciser.runMediaPlayerChecks()
 
         val sequenceLoader = SequenceLoader()
         sequenceLoader.loadThirdSet()
@@ -78,8 +78,8 @@ class Stockbrokerage0 : AppCompatActivity() {
         scenarioRunner.runEpsilonBatch()
 
         val smokeTests = ApiSmokeTests()
-        smokeTests.exerciseFirstObject()
-        smokeTests.exerciseSecondObject()
+        smokeTests.exerciseFilterSettings()
+        smokeTests.exerciseSyncSettings()
 
         val smokeSuite = SmokeTestSuite()
         smokeSuite.runPrimaryChecks()
