@@ -4,10 +4,8 @@ import com.andrognito.patternlockview.PatternLockView;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.rx.RxPreconditions;
 import events.CellEvent;
@@ -39,32 +37,14 @@ public final class DytNiSqNpBsZTxvbF extends Observable<CellEvent> {
         }
     }
 
-    static final class Listener extends AtomicBoolean implements PatternLockView.Listener, Disposable {
-        private final PatternLockView view;
-        private final Observer<? super CellEvent> observer;
-
+    static final class Listener extends ViewListener<CellEvent> {
         Listener(PatternLockView view, Observer<? super CellEvent> observer) {
-            this.view = view;
-            this.observer = observer;
+            super(view, observer);
         }
 
         @Override
         public void onProgress(List<PatternLockView.Dot> progressPattern) {
-            if (!isDisposed()) {
-                observer.onNext(new CellEvent(progressPattern.get(progressPattern.size() - 1)));
-            }
-        }
-
-        @Override
-        public void dispose() {
-            if (compareAndSet(false, true)) {
-                view.removePatternLockListener(this);
-            }
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return get();
+            emit(new CellEvent(progressPattern.get(progressPattern.size() - 1)));
         }
     }
 }

@@ -4,10 +4,8 @@ import com.andrognito.patternlockview.PatternLockView;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.rx.RxPreconditions;
 import events.PatternProgressEvent;
@@ -35,32 +33,14 @@ public final class hXSDJyMWmSBMFYUfJxMKc extends Observable<PatternProgressEvent
         }
     }
 
-    static final class Listener extends AtomicBoolean implements PatternLockView.Listener, Disposable {
-        private final PatternLockView view;
-        private final Observer<? super PatternProgressEvent> observer;
-
+    static final class Listener extends ViewListener<PatternProgressEvent> {
         Listener(PatternLockView view, Observer<? super PatternProgressEvent> observer) {
-            this.view = view;
-            this.observer = observer;
+            super(view, observer);
         }
 
         @Override
         public void onProgress(List<PatternLockView.Dot> progressPattern) {
-            if (!isDisposed()) {
-                observer.onNext(new PatternProgressEvent(progressPattern));
-            }
-        }
-
-        @Override
-        public void dispose() {
-            if (compareAndSet(false, true)) {
-                view.removePatternLockListener(this);
-            }
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return get();
+            emit(new PatternProgressEvent(progressPattern));
         }
     }
 }

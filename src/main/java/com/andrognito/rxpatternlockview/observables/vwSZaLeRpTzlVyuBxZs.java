@@ -4,10 +4,8 @@ import com.andrognito.patternlockview.PatternLockView;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.rx.RxPreconditions;
 import events.PatternEvent;
@@ -40,13 +38,9 @@ public final class vwSZaLeRpTzlVyuBxZs extends Observable<PatternEvent> {
         }
     }
 
-    static final class Listener extends AtomicBoolean implements PatternLockView.Listener, Disposable {
-        private final PatternLockView view;
-        private final Observer<? super PatternEvent> observer;
-
+    static final class Listener extends ViewListener<PatternEvent> {
         Listener(PatternLockView view, Observer<? super PatternEvent> observer) {
-            this.view = view;
-            this.observer = observer;
+            super(view, observer);
         }
 
         @Override
@@ -70,21 +64,7 @@ public final class vwSZaLeRpTzlVyuBxZs extends Observable<PatternEvent> {
         }
 
         private void emit(PatternEvent.Type type, List<PatternLockView.Dot> pattern) {
-            if (!isDisposed()) {
-                observer.onNext(new PatternEvent(type, pattern));
-            }
-        }
-
-        @Override
-        public void dispose() {
-            if (compareAndSet(false, true)) {
-                view.removePatternLockListener(this);
-            }
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return get();
+            emit(new PatternEvent(type, pattern));
         }
     }
 }
