@@ -121,7 +121,7 @@ public class SongCursor extends BaseCursor {
     }
 
     public long getSize() {
-        return getInt(MediaStore.Audio.Media.SIZE);
+        return getLong(MediaStore.Audio.Media.SIZE);
     }
 
     public boolean isRingtone() {

@@ -18,9 +18,9 @@ public class MediaCursorsTest {
     @Test
     public void songCursorReadsEachRowsColumnsByName() {
         MatrixCursor rows = new MatrixCursor(new String[] {Media._ID, Media.TITLE, Media.ARTIST,
-                Media.DURATION, Media.IS_MUSIC, Media.IS_PODCAST, Media.YEAR, "audio_id"});
-        rows.addRow(new Object[] {7L, "Intro", "Band", 215000L, 1, 0, 1999, 70L});
-        rows.addRow(new Object[] {8L, "Talk", "Host", 3600000L, 0, 1, 2020, 80L});
+                Media.DURATION, Media.IS_MUSIC, Media.IS_PODCAST, Media.YEAR, "audio_id", Media.SIZE});
+        rows.addRow(new Object[] {7L, "Intro", "Band", 215000L, 1, 0, 1999, 70L, 4000000L});
+        rows.addRow(new Object[] {8L, "Talk", "Host", 3600000L, 0, 1, 2020, 80L, 3000000000L});
         SongCursor songs = new SongCursor(rows);
         assertTrue(songs.moveToFirst());
         assertEquals(7L, songs.getId());
@@ -35,6 +35,7 @@ public class MediaCursorsTest {
         assertEquals("Talk", songs.getTitle());
         assertFalse(songs.isMusic());
         assertTrue(songs.isPodcast());
+        assertEquals(3000000000L, songs.getSize());
         assertThrows(IllegalArgumentException.class, songs::getComposer);
         songs.close();
     }
