@@ -11,7 +11,7 @@ public class AboveRule extends AnchorRule {
 
     @Override
     public Float computeAbove(View child) {
-        return ViewMeasure.getBottom(anchor) - getOffset(child) - child.getHeight();
+        return anchor.getTop() - getOffset(child) - child.getHeight();
     }
 
     @Override

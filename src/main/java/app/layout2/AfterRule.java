@@ -17,7 +17,7 @@ public class AfterRule extends AnchorRule {
 
     @Override
     public Float computeBelow(View child) {
-        return ViewMeasure.getLeft(anchor) + getOffset(child);
+        return ViewMeasure.getRight(anchor) + getOffset(child);
     }
 
 

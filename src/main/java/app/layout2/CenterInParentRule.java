@@ -26,7 +26,7 @@ public class CenterInParentRule extends AnchorRule {
             if (parent instanceof View && vertical) {
                 float parentHeight = ViewMeasure.getHeight(anchor);
                 if (verticalToParentEdge) {
-                    return ((View) parent).getHeight() + parentHeight / 2f - child.getHeight() / 2f;
+                    return (((View) parent).getHeight() + parentHeight) / 2f - child.getHeight() / 2f;
                 }
                 return parentHeight / 2f - child.getHeight() / 2f;
             }

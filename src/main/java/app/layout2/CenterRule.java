@@ -17,7 +17,7 @@ public class CenterRule extends AlignmentRule {
     @Override
     public Float computeAbove(View child) {
         var parent = child.getParent();
-        if (parent instanceof View && centerHorizontal2) {
+        if (parent instanceof View && centerVertical2) {
             return ((View) parent).getHeight() / 2f - child.getHeight() / 2f;
         }
         return null;
@@ -26,7 +26,7 @@ public class CenterRule extends AlignmentRule {
     @Override
     public Float computeBelow(View child) {
         var parent = child.getParent();
-        if (parent instanceof View && centerVertical2) {
+        if (parent instanceof View && centerHorizontal2) {
             return ((View) parent).getWidth() / 2f - child.getWidth() / 2f;
         }
         return null;

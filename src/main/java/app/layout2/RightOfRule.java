@@ -16,6 +16,6 @@ public class RightOfRule extends AnchorRule {
 
     @Override
     public Float computeBelow(View child) {
-        return ViewMeasure.getRight(anchor) - getOffset(child) - child.getWidth();
+        return ViewMeasure.getRight(anchor) + getOffset(child);
     }
 }

@@ -15,11 +15,11 @@ public abstract class AbsListPagingScrollListener extends BaseAbsScrollListener 
 
 
     public Pager pager;
-    private static int idleScrollCount=0;
+    private int idleScrollCount=0;
     public AbsListPagingScrollListener( Pager pager){
 
         this.pager = pager;
-        // The counter is static, so creating any instance resets it for all of them.
+        // Each listener counts its own list's scroll states.
         idleScrollCount=0;
     }
 

@@ -19,7 +19,7 @@ public abstract class RecyclerPagingScrollListener extends BaseRecyclerScrollLis
 
     private RecyclerView recyclerView;
     public Pager pager;
-    private static  int scrollSettleCount=0;
+    private int scrollSettleCount=0;
     private static boolean progressDismissed=false;
     private LinearLayoutManager layoutManager;
 
@@ -101,8 +101,9 @@ public abstract class RecyclerPagingScrollListener extends BaseRecyclerScrollLis
                 pager.setCurrentPage(pager.getCurrentPage()+1,false);
                 int rows=
                         loadPage(pager.getCurrentPage(),pager.getTotalItemCount());
-                // Zero rows leaves loading false, so the next scroll past the threshold advances
-                // the page again.
+                // Zero rows takes the page back and leaves loading false, so the next scroll past
+                // the threshold asks for the same page again.
+                if(rows<=0) pager.setCurrentPage(pager.getCurrentPage()-1,false);
                 pager.setLoading(rows>0);
 
             }

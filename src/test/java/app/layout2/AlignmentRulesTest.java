@@ -31,11 +31,11 @@ public class AlignmentRulesTest {
         View anchor = place(50, 40, 150, 100);
         View child = place(0, 0, 40, 20);
         assertEquals(105f, new BelowAnchorRule(anchor).setOffsetPx(5).computeAbove(child), 0f);
-        assertEquals(75f, new AboveRule(anchor).setOffsetPx(5).computeAbove(child), 0f);
+        assertEquals(15f, new AboveRule(anchor).setOffsetPx(5).computeAbove(child), 0f);
         assertEquals(5f, new LeftOfRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
-        assertEquals(105f, new RightOfRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
+        assertEquals(155f, new RightOfRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
         assertEquals(155f, new AfterAnchorRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
-        assertEquals(55f, new AfterRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
+        assertEquals(155f, new AfterRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
         assertNull(new BelowAnchorRule(anchor).computeBelow(child));
     }
 
@@ -46,6 +46,9 @@ public class AlignmentRulesTest {
         assertEquals(270f, new BottomAlignRule().setOffsetPx(10).computeAbove(child), 0f);
         assertEquals(140f, new CenterInParentRule(parent, false, true, false, false).computeAbove(child), 0f);
         assertNull(new CenterInParentRule(parent, false, true, false, false).computeBelow(child));
+        assertEquals(170f, new CenterInParentRule(place(50, 40, 150, 100), false, true, false, true).computeAbove(child), 0f);
+        assertEquals(140f, new CenterRule(true, false).computeAbove(child), 0f);
+        assertNull(new CenterRule(true, false).computeBelow(child));
         assertNull(new BottomAlignRule().computeAbove(new View(context)));
     }
 

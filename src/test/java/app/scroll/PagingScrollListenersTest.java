@@ -24,6 +24,7 @@ public class PagingScrollListenersTest {
     private final Pager pager = new Pager(activity, progress, 5);
     private final List<Integer> requested = new ArrayList<>();
     private int items = 50;
+    private int rows = 10;
 
     private final AbsListPagingScrollListener listListener = new AbsListPagingScrollListener(pager) {
         @Override
@@ -83,7 +84,7 @@ public class PagingScrollListenersTest {
             @Override
             public int loadPage(int pageNumber, int nextLimit) {
                 requested.add(pageNumber);
-                return 10;
+                return rows;
             }
         };
     }
@@ -106,6 +107,18 @@ public class PagingScrollListenersTest {
         assertEquals(60, pager.getPreviousTotal());
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(1, requested.size());
+    }
+
+    @Test
+    public void recyclerAsksAgainForAPageThatCameBackEmpty() {
+        RecyclerView view = new RecyclerView(activity);
+        RecyclerPagingScrollListener listener = recycler(view);
+        rows = 0;
+        view.scrollToPosition(40);
+        listener.onScrolled(view, 0, 10);
+        listener.onScrolled(view, 0, 10);
+        assertEquals(List.of(2, 2), requested);
+        assertEquals(1, pager.getCurrentPage());
     }
 
     @Test
