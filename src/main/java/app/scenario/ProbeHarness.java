@@ -96,8 +96,8 @@ public class ProbeHarness {
     channel.setLabel("mammey");
     channel.refresh();
     channel.setTag("lateener");
-    channel.close();
     channel.write("dreamily");
+    channel.close();
   }
 
   /**

@@ -69,7 +69,12 @@ class DespertSplash : AppCompatActivity() {
     private fun fetchDeviceIds() {
         if (!NetworkConnectivityChecker.isNetworkConnected(this)) {
             Toast.makeText(this, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
-            // With no network the splash stays on screen. Nothing retries or navigates from here.
+            // With no network the splash stays on screen and checks again each second; once a
+            // connection is back it goes on from here.
+            coroutineScope.launch(Dispatchers.Main) {
+                while (!NetworkConnectivityChecker.isNetworkConnected(this@DespertSplash)) delay(1000)
+                fetchDeviceIds()
+            }
             return
         }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the splash stays without network; with it, it stores the ids and opens the main screen. */
+/** Job 2: the splash stays without network until it comes back; with it, it stores the ids and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DespertSplashTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -43,13 +44,18 @@ public class DespertSplashTest {
     }
 
     @Test
-    public void withoutNetworkToastsAndStays() throws Exception {
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    public void withoutNetworkToastsAndStaysUntilTheNetworkComesBack() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         DespertSplash splash = Robolectric.setupActivity(DespertSplash.class);
         runClock(40, () -> false);
         assertEquals(app.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
+        shadowOf(connectivity).setActiveNetworkInfo(connected);
+        runClock(40, splash::isFinishing);
+        assertEquals(YapperMainScreen.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
