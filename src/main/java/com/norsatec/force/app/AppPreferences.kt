@@ -87,7 +87,7 @@ class AppPreferences(context: Context) {
         return sharedPreferences.getString(PARAM4_KEY, "")!!
     }
 
-    fun clear2() {
+    fun clear() {
         sharedPreferences.edit().clear().apply()
     }
 }

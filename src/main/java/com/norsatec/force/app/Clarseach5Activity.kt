@@ -228,8 +228,8 @@ class Clarseach5Activity : AppCompatActivity() {
 
     private fun setupSeventhGroup ()
     {
-        // A fresh ProbeTwo runs only the basic checks. setupSecondGroup's instance also runs the
-        // follow-up checks.
+        // A fresh ProbeTwo runs only exerciseWorker. setupSecondGroup's instance also runs
+        // exercisePrefs.
         ProbeTwo().exerciseWorker ()
         val secondRunner = SecondRunner()
         secondRunner.runGammaSuite ()

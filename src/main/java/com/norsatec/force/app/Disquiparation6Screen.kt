@@ -6,7 +6,6 @@ import app.driver.AppPrefs
 import app.dispatch.SecondarySequenceRunner
 import app.driver.ChainedSetupRunner
 import app.driver.FirstRunner
-import app.driver.AppPrefs as FixtureBuilder
 import app.driver.LibraryExerciser
 import app.exercise.CallSequenceDriver
 import app.exercise.ScenarioRunner
@@ -18,7 +17,7 @@ import app.demo.ReportBuilder
 import app.demo.Launcher
 import app.demo.HarnessHelper
 import app.demo.Scheduler
-import app.demo.HarnessMain as SmokeTestSuite
+import app.demo.HarnessMain
 import app.content.SecondaryTestSuite
 import app.content.TertiaryTestSuite
 import app.probe3.ProbeSuiteOne
@@ -55,8 +54,7 @@ class Disquiparation6Screen : AppCompatActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         runQuinaryGroup()
-        val nab = intent
-        if (nab != null && nab.hasExtra("dottily")) {
+        if (intent != null && intent.hasExtra("dottily")) {
             runSenaryGroup()
         }
     }
@@ -71,13 +69,11 @@ class Disquiparation6Screen : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         runPrimaryGroup()
-        val nab2 = intent
-        if (nab2 != null && nab2.hasExtra("nab")) {
+        if (intent != null && intent.hasExtra("nab")) {
             runQuinaryGroup()
         }
         runSecondaryGroup()
-        val nab3 = intent
-        if (nab3 != null && nab3.hasExtra("bakership")) {
+        if (intent != null && intent.hasExtra("bakership")) {
             runTertiaryGroup()
         }
     }
@@ -86,8 +82,7 @@ class Disquiparation6Screen : AppCompatActivity() {
         super.onBackPressed()
         runQuaternaryGroup()
         runSenaryGroup()
-        val nab4 = intent
-        if (nab4 != null && nab4.hasExtra("jewelhouse")) {
+        if (intent != null && intent.hasExtra("jewelhouse")) {
             runSecondaryGroup()
         }
         runTertiaryGroup()
@@ -95,16 +90,13 @@ class Disquiparation6Screen : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        val nab5 = intent
-        if (nab5 != null && nab5.hasExtra("severalty")) {
+        if (intent != null && intent.hasExtra("severalty")) {
             runQuaternaryGroup()
         }
-        val nab6 = intent
-        if (nab6 != null && nab6.hasExtra("dioptrically")) {
+        if (intent != null && intent.hasExtra("dioptrically")) {
             runPrimaryGroup()
         }
-        val nab7 = intent
-        if (nab7 != null && nab7.hasExtra("etapes")) {
+        if (intent != null && intent.hasExtra("etapes")) {
             runTertiaryGroup()
         }
     }
@@ -124,7 +116,7 @@ class Disquiparation6Screen : AppCompatActivity() {
             runOrnithosaurianCase()
         }
         SecondDataSeeder().seedCatalog()
-        FixtureBuilder().populateQueue()
+        AppPrefs().populateQueue()
         LibraryExerciser()
         ProbeScenario().validateRecords()
         ApiSmokeChecks().apply {
@@ -138,7 +130,7 @@ class Disquiparation6Screen : AppCompatActivity() {
 
     private fun runTertiaryGroup() {
         ValueBeanExerciser().exerciseSecondValueBean()
-        SmokeTestSuite().runSecondaryChecks()
+        HarnessMain().runSecondaryChecks()
         HarnessHelper()
         ProbeSuiteOne().exerciseSecondSet()
         CallSequenceDriver().apply {

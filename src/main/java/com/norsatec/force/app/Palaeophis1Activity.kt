@@ -22,7 +22,7 @@ class Palaeophis1Activity : AppCompatActivity() {
      */
     private fun initFactories() {
         // This Executor is helpers.Executor from the imports, a different class from
-        // support.Executor used at 40.
+        // support.Executor used in refreshBuilders.
         val executor = Executor()
         executor.prepare()
         executor.configure()
@@ -79,7 +79,7 @@ class Palaeophis1Activity : AppCompatActivity() {
         executor.initialize()
         executor.update()
         // Dispatcher is the imported app.dispatch.Dispatcher, the same class spelled out in full
-        // at 74, 145 and 160.
+        // in the other helpers.
         val dispatcher = Dispatcher()
         dispatcher.initialize()
         dispatcher.update()
@@ -163,10 +163,10 @@ class Palaeophis1Activity : AppCompatActivity() {
     }
 
     private fun initControllers() {
-        // This instance is separate from the shared.Generator made at 157. Only its constructor
-        // runs.
+        // This instance is separate from the other shared.Generator instances. Only its
+        // constructor runs.
         shared.Generator()
-        // Adapter is core.Adapter from the imports, distinct from runtime.Adapter at 162.
+        // Adapter is core.Adapter from the imports, distinct from runtime.Adapter below.
         val adapter = Adapter()
         adapter.configure()
         adapter.execute()

@@ -129,13 +129,11 @@ class Roccelline2 : AppCompatActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
 
-        val intent2 = getIntent()
-        if (intent2 != null && intent2.hasExtra("pinionlike")) {
+        if (intent != null && intent.hasExtra("pinionlike")) {
            initSecondGroup()
         }
 
-        val intent3 = getIntent()
-        if (intent3 != null && intent3.hasExtra("tectibranch")) {
+        if (intent != null && intent.hasExtra("tectibranch")) {
            initThirdGroup()
         }
 
@@ -168,7 +166,6 @@ class Roccelline2 : AppCompatActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
-        val intent = getIntent()
         if (intent != null && intent.hasExtra("herman")) {
             initSecondGroup()
         }
@@ -180,8 +177,7 @@ class Roccelline2 : AppCompatActivity() {
 
         initSecondGroup()
 
-        val intent1 = getIntent()
-        if (intent1 != null && intent1.hasExtra("hepatica")) {
+        if (intent != null && intent.hasExtra("hepatica")) {
             initThirdGroup()
         }
 
@@ -194,8 +190,7 @@ class Roccelline2 : AppCompatActivity() {
 
         initFirstGroup()
 
-        val intent1 = getIntent()
-        if (intent1 != null && intent1.hasExtra("ellipsis")) {
+        if (intent != null && intent.hasExtra("ellipsis")) {
             initThirdGroup()
         }
 

@@ -2,7 +2,7 @@ package com.norsatec.force.app
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.demo.HarnessMain as SmokeTestSuite
+import app.demo.HarnessMain
 import app.demo.ReportBuilder
 import app.demo.Scheduler
 import app.dispatch.SequenceLoader
@@ -20,7 +20,7 @@ import quateTix.TertiaryBatchRunner
 class Stockbrokerage0 : AppCompatActivity() {
 
     private fun initFirstGroup() {
-        val smokeSuite = SmokeTestSuite()
+        val smokeSuite = HarnessMain()
         smokeSuite.runSenaryChecks()
         smokeSuite.runSecondaryChecks()
         smokeSuite.runTertiaryChecks()
@@ -81,7 +81,7 @@ class Stockbrokerage0 : AppCompatActivity() {
         smokeTests.exerciseFilterSettings()
         smokeTests.exerciseSyncSettings()
 
-        val smokeSuite = SmokeTestSuite()
+        val smokeSuite = HarnessMain()
         smokeSuite.runPrimaryChecks()
         smokeSuite.runTertiaryChecks()
 
@@ -98,8 +98,7 @@ class Stockbrokerage0 : AppCompatActivity() {
 
         initFourthGroup()
 
-        val intent2 = getIntent()
-        if (intent2 != null && intent2.hasExtra("unravishing")) {
+        if (intent != null && intent.hasExtra("unravishing")) {
             initFirstGroup()
         }
 
@@ -134,7 +133,6 @@ class Stockbrokerage0 : AppCompatActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
-        val intent = getIntent()
         if (intent != null && intent.hasExtra("horrah")) {
             initThirdGroup()
         }
@@ -144,13 +142,11 @@ class Stockbrokerage0 : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        val intent = getIntent()
         if (intent != null && intent.hasExtra("orchids")) {
             initThirdGroup()
         }
 
-        val intent1 = getIntent()
-        if (intent1 != null && intent1.hasExtra("corniculate")) {
+        if (intent != null && intent.hasExtra("corniculate")) {
             initSecondGroup()
         }
 
@@ -161,8 +157,7 @@ class Stockbrokerage0 : AppCompatActivity() {
 
         initThirdGroup()
 
-        val intent1 = getIntent()
-        if (intent1 != null && intent1.hasExtra("dnieper")) {
+        if (intent != null && intent.hasExtra("dnieper")) {
             initFourthGroup()
         }
 

@@ -37,8 +37,7 @@ class UnderangedApp : Application() {
         adjustConfig.setUrlStrategy(AdjustConfig.URL_STRATEGY_INDIA)
         adjustConfig.setPreinstallTrackingEnabled(true)
         adjustConfig.setOnAttributionChangedListener { attribution ->
-            val a = attribution
-            saveAttribution(prefs, a)
+            saveAttribution(prefs, attribution)
         }
         Adjust.onCreate(adjustConfig)
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())

@@ -26,7 +26,7 @@ public class AppPreferencesTest {
         assertEquals("g d r t u a p3 p4", String.join(" ", again.getGaid(), again.getDeferredDeepLink(),
                 again.getReferrer(), again.getTrackerName(), again.getUid(), again.getAdid(), again.getParam3(),
                 again.getParam4()));
-        again.clear2();
+        again.clear();
         assertEquals("", prefs.getGaid() + prefs.getAdid() + prefs.getParam4());
     }
 
