@@ -15,22 +15,22 @@ public class PatternLockObservables {
     /**
      * Every factory here checks view with RxPreconditions before anything is constructed. The
      * one-argument forms pass false as the flag, so this returns the same kind of observable as
-     * patternEventsWithFlag(view, false).
+     * patternEvents(view, false).
      */
     public static Observable<PatternEvent> patternEvents(
             PatternLockView view) {
         RxPreconditions.checkNotNull(view, "view == null");
-        return new com.andrognito.rxpatternlockview.observables.vwSZaLeRpTzlVyuBxZs(
+        return new com.andrognito.rxpatternlockview.observables.PatternEventObservable(
                 view,
                 false
         );
     }
 
-    public static Observable<PatternEvent> patternEventsWithFlag(
+    public static Observable<PatternEvent> patternEvents(
             PatternLockView view,
             boolean deliverInitialValue) {
         RxPreconditions.checkNotNull(view, "view == null");
-        return new com.andrognito.rxpatternlockview.observables.vwSZaLeRpTzlVyuBxZs(
+        return new com.andrognito.rxpatternlockview.observables.PatternEventObservable(
                 view,
                 deliverInitialValue
         );
@@ -39,9 +39,9 @@ public class PatternLockObservables {
     /**
      * Same as patternProgress(view, false).
      */
-    public static Observable<PatternProgressEvent> patternProgressDefault(PatternLockView view) {
+    public static Observable<PatternProgressEvent> patternProgress(PatternLockView view) {
         RxPreconditions.checkNotNull(view, "view == null");
-        return new com.andrognito.rxpatternlockview.observables.hXSDJyMWmSBMFYUfJxMKc(
+        return new com.andrognito.rxpatternlockview.observables.PatternProgressObservable(
                 view,
                 false
         );
@@ -51,27 +51,27 @@ public class PatternLockObservables {
             PatternLockView view,
             boolean deliverInitialValue) {
         RxPreconditions.checkNotNull(view, "view == null");
-        return new com.andrognito.rxpatternlockview.observables.hXSDJyMWmSBMFYUfJxMKc(view, deliverInitialValue);
+        return new com.andrognito.rxpatternlockview.observables.PatternProgressObservable(view, deliverInitialValue);
     }
 
     /**
-     * Same as cellEventsWithFlag(view, false). The flag is only forwarded to the observable's
+     * Same as cellEvents(view, false). The flag is only forwarded to the observable's
      * constructor.
      */
     public static Observable<CellEvent> cellEvents(
             PatternLockView view) {
         RxPreconditions.checkNotNull(view, "view == null");
-        return new com.andrognito.rxpatternlockview.observables.DytNiSqNpBsZTxvbF(
+        return new com.andrognito.rxpatternlockview.observables.CellEventObservable(
                 view,
                 false
         );
     }
 
-    public static Observable<CellEvent> cellEventsWithFlag(
+    public static Observable<CellEvent> cellEvents(
             PatternLockView view,
             boolean deliverInitialValue) {
         RxPreconditions.checkNotNull(view, "view == null");
-        return new com.andrognito.rxpatternlockview.observables.DytNiSqNpBsZTxvbF(
+        return new com.andrognito.rxpatternlockview.observables.CellEventObservable(
                 view,
                 deliverInitialValue
         );

@@ -51,8 +51,8 @@ public class PatternLockObservablesTest {
     public void progressAndCellsDeliverTheInitialValueWhenAsked() {
         draw(2, 4);
         TestObserver<PatternProgressEvent> progress = PatternLockObservables.patternProgress(view, true).test();
-        TestObserver<CellEvent> cells = PatternLockObservables.cellEventsWithFlag(view, true).test();
-        TestObserver<PatternEvent> events = PatternLockObservables.patternEventsWithFlag(view, true).test();
+        TestObserver<CellEvent> cells = PatternLockObservables.cellEvents(view, true).test();
+        TestObserver<PatternEvent> events = PatternLockObservables.patternEvents(view, true).test();
         draw(6, 7);
         progress.dispose();
         cells.dispose();
@@ -80,7 +80,7 @@ public class PatternLockObservablesTest {
         assertEquals("view == null", npe.getMessage());
 
         List<TestObserver<PatternProgressEvent>> observers = new ArrayList<>();
-        Thread worker = new Thread(() -> observers.add(PatternLockObservables.patternProgressDefault(view).test()));
+        Thread worker = new Thread(() -> observers.add(PatternLockObservables.patternProgress(view).test()));
         worker.start();
         worker.join();
         draw(0);

@@ -9,9 +9,9 @@ import java.util.List;
 import events.PatternProgressEvent;
 
 /** The pattern drawn so far on a PatternLockView, each time a dot is joined; the initial value is the view's pattern. */
-public final class hXSDJyMWmSBMFYUfJxMKc extends ViewObservable<PatternProgressEvent> {
+public final class PatternProgressObservable extends ViewObservable<PatternProgressEvent> {
 
-    public hXSDJyMWmSBMFYUfJxMKc(PatternLockView view, boolean deliverInitialValue) {
+    public PatternProgressObservable(PatternLockView view, boolean deliverInitialValue) {
         super(view, deliverInitialValue);
     }
 

@@ -12,9 +12,9 @@ import events.PatternEvent;
  * Every step of the patterns drawn on a PatternLockView. The initial value, when asked for, is the view's current
  * pattern: CLEARED when it is empty, COMPLETE otherwise.
  */
-public final class vwSZaLeRpTzlVyuBxZs extends ViewObservable<PatternEvent> {
+public final class PatternEventObservable extends ViewObservable<PatternEvent> {
 
-    public vwSZaLeRpTzlVyuBxZs(PatternLockView view, boolean deliverInitialValue) {
+    public PatternEventObservable(PatternLockView view, boolean deliverInitialValue) {
         super(view, deliverInitialValue);
     }
 

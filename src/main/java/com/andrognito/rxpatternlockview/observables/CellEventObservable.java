@@ -12,9 +12,9 @@ import events.CellEvent;
  * Each dot joined to a pattern on a PatternLockView; the initial value is the last dot of the view's pattern, when
  * it has one.
  */
-public final class DytNiSqNpBsZTxvbF extends ViewObservable<CellEvent> {
+public final class CellEventObservable extends ViewObservable<CellEvent> {
 
-    public DytNiSqNpBsZTxvbF(PatternLockView view, boolean deliverInitialValue) {
+    public CellEventObservable(PatternLockView view, boolean deliverInitialValue) {
         super(view, deliverInitialValue);
     }
 
