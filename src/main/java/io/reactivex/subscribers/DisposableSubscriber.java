@@ -9,37 +9,37 @@ import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class DytNiSqNpBsZTxvbF<T> implements FlowableSubscriber<T>, Disposable {
-    public final void OJwPeZfKScTitaVgkQhXnbnwWkeX() {
+public abstract class DisposableSubscriber<T> implements FlowableSubscriber<T>, Disposable {
+    public final void cancel() {
         this.dispose();
     }
 
-    public final AtomicReference<Subscription> QIzsAVkLDXgHVrGLLdADxPidXrkF;
+    public final AtomicReference<Subscription> upstream;
 
-    public DytNiSqNpBsZTxvbF() {
+    public DisposableSubscriber() {
         super();
-        this.QIzsAVkLDXgHVrGLLdADxPidXrkF = new AtomicReference<>();
+        this.upstream = new AtomicReference<>();
     }
 
     /**
      * Valid only after onSubscribe has stored a subscription; before that the reference holds null
      * and this call throws a NullPointerException.
      */
-    public final void dYdGreTPKpFQLbSdyincdYlHqyP(long n) {
+    public final void request(long n) {
 
-        this.QIzsAVkLDXgHVrGLLdADxPidXrkF.get()
+        this.upstream.get()
                 .request(n);
     }
 
     @Override
     public final void dispose() {
         // Leaves the CANCELLED marker in the reference, which is what isDisposed compares against.
-        SubscriptionHelper.cancel(this.QIzsAVkLDXgHVrGLLdADxPidXrkF);
+        SubscriptionHelper.cancel(this.upstream);
     }
 
     @Override
     public final boolean isDisposed() {
-        return this.QIzsAVkLDXgHVrGLLdADxPidXrkF.get() == SubscriptionHelper.CANCELLED;
+        return this.upstream.get() == SubscriptionHelper.CANCELLED;
     }
 
     @Override
@@ -47,14 +47,14 @@ public abstract class DytNiSqNpBsZTxvbF<T> implements FlowableSubscriber<T>, Dis
 
         // Only the first subscription is stored and starts the hook. Any later one is cancelled
         // and reported instead.
-        if (EndConsumerHelper.setOnce(this.QIzsAVkLDXgHVrGLLdADxPidXrkF, s, getClass())) {
-            this.xZNWibNPYUEEGDS();
+        if (EndConsumerHelper.setOnce(this.upstream, s, getClass())) {
+            this.onStart();
         }
     }
 
     // Called once the upstream is set; requests everything by default
-    public void xZNWibNPYUEEGDS() {
-        this.QIzsAVkLDXgHVrGLLdADxPidXrkF.get()
+    public void onStart() {
+        this.upstream.get()
                 .request(Long.MAX_VALUE);
     }
 

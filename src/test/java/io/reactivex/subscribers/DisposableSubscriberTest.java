@@ -14,9 +14,9 @@ import java.util.List;
 import org.junit.Test;
 import org.reactivestreams.Subscription;
 
-public class DefaultSubscriberTest {
+public class DisposableSubscriberTest {
 
-    static class Recorder extends DytNiSqNpBsZTxvbF<Integer> {
+    static class Recorder extends DisposableSubscriber<Integer> {
         final List<Integer> items = new ArrayList<>();
 
         @Override
@@ -59,7 +59,7 @@ public class DefaultSubscriberTest {
         Recorder live = new Recorder();
         processor.subscribe(live);
         processor.onNext(1);
-        live.OJwPeZfKScTitaVgkQhXnbnwWkeX();
+        live.cancel();
         processor.onNext(2);
         assertEquals(List.of(1), live.items);
         assertTrue(live.isDisposed());
@@ -70,13 +70,13 @@ public class DefaultSubscriberTest {
     public void aHookThatRequestsLessGetsOnlyWhatIsRequested() {
         Recorder recorder = new Recorder() {
             @Override
-            public void xZNWibNPYUEEGDS() {
-                dYdGreTPKpFQLbSdyincdYlHqyP(1);
+            public void onStart() {
+                request(1);
             }
         };
         Flowable.range(1, 5).subscribe(recorder);
         assertEquals(List.of(1), recorder.items);
-        recorder.dYdGreTPKpFQLbSdyincdYlHqyP(2);
+        recorder.request(2);
         assertEquals(List.of(1, 2, 3), recorder.items);
     }
 
