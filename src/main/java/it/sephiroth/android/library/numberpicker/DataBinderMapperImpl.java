@@ -7,35 +7,34 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class vwSZaLeRpTzlVyuBxZs extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
-    private static final SparseIntArray OJwPeZfKScTitaVgkQhXnbnwWkeX;
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
         final ArrayList<DataBinderMapper> deps = new ArrayList<>(1);
         // Lets lookups this mapper cannot answer fall through to the base adapters mapper.
-        deps.add(new DataBinderMapperImpl());
+        deps.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return deps;
     }
 
     @Override
     public String convertBrIdToString(final int id) {
         // Ids with no name give null. Id 0 is the "_all" entry.
-        return ivhFkfRMFfzsIFhHmwLKKV.OJwPeZfKScTitaVgkQhXnbnwWkeX.get(id);
+        return InnerBrLookup.sKeys.get(id);
     }
 
     @Override
     public ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent, final View view, final int resId) {
         // SparseIntArray.get returns 0 for absent ids, so only ids mapped to a positive value
         // require a tag. The result is null either way.
-        if (OJwPeZfKScTitaVgkQhXnbnwWkeX.get(resId) > 0 && view.getTag() == null) {
+        if (INTERNAL_LAYOUT_ID_LOOKUP.get(resId) > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
@@ -47,8 +46,8 @@ public class vwSZaLeRpTzlVyuBxZs extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        final Integer tmpVal = DytNiSqNpBsZTxvbF.OJwPeZfKScTitaVgkQhXnbnwWkeX.get(tag);
-        return tmpVal == null ? 0 : (int) tmpVal;
+        final Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
     }
 
     @Override
@@ -56,7 +55,7 @@ public class vwSZaLeRpTzlVyuBxZs extends DataBinderMapper {
         // A null or empty array skips the tag check. Otherwise only the first view's tag is
         // checked.
         if (views != null && views.length != 0) {
-            if (OJwPeZfKScTitaVgkQhXnbnwWkeX.get(resId) > 0 && views[0].getTag() == null) {
+            if (INTERNAL_LAYOUT_ID_LOOKUP.get(resId) > 0 && views[0].getTag() == null) {
                 throw new RuntimeException("view must have a tag");
             }
             return null;
@@ -65,26 +64,26 @@ public class vwSZaLeRpTzlVyuBxZs extends DataBinderMapper {
     }
 
     static {
-        OJwPeZfKScTitaVgkQhXnbnwWkeX = new SparseIntArray(0);
+        INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
     }
 
-    public static class DytNiSqNpBsZTxvbF {
+    public static class InnerLayoutIdLookup {
 
-        public static final HashMap<String, Integer> OJwPeZfKScTitaVgkQhXnbnwWkeX = new HashMap<>(0);
+        public static final HashMap<String, Integer> sKeys = new HashMap<>(0);
 
-        private DytNiSqNpBsZTxvbF() {
+        private InnerLayoutIdLookup() {
         }
     }
 
-    public static class ivhFkfRMFfzsIFhHmwLKKV {
+    public static class InnerBrLookup {
 
-        public static final SparseArray<String> OJwPeZfKScTitaVgkQhXnbnwWkeX = new SparseArray<>(2);
+        public static final SparseArray<String> sKeys = new SparseArray<>(2);
 
         static {
-            OJwPeZfKScTitaVgkQhXnbnwWkeX.put(0, "_all");
+            sKeys.put(0, "_all");
         }
 
-        private ivhFkfRMFfzsIFhHmwLKKV() {
+        private InnerBrLookup() {
         }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,19 +12,19 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
-    private final vwSZaLeRpTzlVyuBxZs mapper = new vwSZaLeRpTzlVyuBxZs();
+    private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
     @Test
     public void layoutAndBrLookupsFallBackToZeroAndNull() {
         assertEquals(0, mapper.getLayoutId(null));
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
-        vwSZaLeRpTzlVyuBxZs.DytNiSqNpBsZTxvbF.OJwPeZfKScTitaVgkQhXnbnwWkeX.put("layout/picker_0", 42);
+        DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.put("layout/picker_0", 42);
         assertEquals(42, mapper.getLayoutId("layout/picker_0"));
-        vwSZaLeRpTzlVyuBxZs.DytNiSqNpBsZTxvbF.OJwPeZfKScTitaVgkQhXnbnwWkeX.remove("layout/picker_0");
+        DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.remove("layout/picker_0");
         assertEquals("_all", mapper.convertBrIdToString(0));
         assertNull(mapper.convertBrIdToString(1));
         assertEquals(1, mapper.collectDependencies().size());
-        assertTrue(mapper.collectDependencies().get(0) instanceof DataBinderMapperImpl);
+        assertTrue(mapper.collectDependencies().get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
     }
 
     @Test
