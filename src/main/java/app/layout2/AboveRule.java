@@ -10,12 +10,12 @@ public class AboveRule extends AnchorRule {
     }
 
     @Override
-    public Float computeAbove(View child) {
+    public Float computeTop(View child) {
         return anchor.getTop() - getOffset(child) - child.getHeight();
     }
 
     @Override
-    public Float computeBelow(View child) {
+    public Float computeLeft(View child) {
         return null;
     }
 

@@ -56,8 +56,7 @@ public abstract class AlignmentRule extends rules.BaseRule {
     // A dimension resource wins over a dp value; otherwise the last pixel offset is kept.
     public float getOffset(View view) {
         if (offsetResId != null) {
-            float density = view.getContext().getResources().getDimension(offsetResId);
-            return (offsetPx = density);
+            return offsetPx = view.getContext().getResources().getDimension(offsetResId);
         }
         if (offsetDimen != null) {
             offsetPx = dpToPx(view.getContext(), offsetDimen);
@@ -65,9 +64,9 @@ public abstract class AlignmentRule extends rules.BaseRule {
         return offsetPx;
     }
 
-    public abstract Float computeAbove(View view);
+    public abstract Float computeTop(View view);
 
-    public abstract Float computeBelow(View view);
+    public abstract Float computeLeft(View view);
 
     public boolean isCenterVertical() {
         return centerVertical;

@@ -10,12 +10,12 @@ public class BelowAnchorRule extends AnchorRule {
     }
 
     @Override
-    public Float computeAbove(View child) {
+    public Float computeTop(View child) {
         return ViewMeasure.getBottom(anchor) + getOffset(child);
     }
 
     @Override
-    public Float computeBelow(View child) {
+    public Float computeLeft(View child) {
         return null;
     }
 

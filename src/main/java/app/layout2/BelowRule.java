@@ -9,12 +9,12 @@ public class BelowRule extends AlignmentRule {
     }
 
     @Override
-    public Float computeAbove(View child) {
+    public Float computeTop(View child) {
         return null;
     }
 
     @Override
-    public Float computeBelow(View child) {
+    public Float computeLeft(View child) {
         return getOffset(child);
     }
 }

@@ -8,7 +8,7 @@ public class BottomAlignRule extends AlignmentRule {
     }
 
     @Override
-    public Float computeAbove(View child) {
+    public Float computeTop(View child) {
         var parent = child.getParent();
         if (parent instanceof View) {
             return ((View) parent).getHeight() - getOffset(child) - ViewMeasure.getMeasuredHeight(child);
@@ -17,7 +17,7 @@ public class BottomAlignRule extends AlignmentRule {
     }
 
     @Override
-    public Float computeBelow(View child) {
+    public Float computeLeft(View child) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class CenterInParentRule extends AnchorRule {
 
 
     @Override
-    public Float computeAbove(View child) {
+    public Float computeTop(View child) {
         if (vertical) {
             var parent = child.getParent();
             if (parent instanceof View && vertical) {
@@ -35,7 +35,7 @@ public class CenterInParentRule extends AnchorRule {
     }
 
     @Override
-    public Float computeBelow(View child) {
+    public Float computeLeft(View child) {
         if (horizontal) {
             var parent = anchor.getParent();
             if (parent instanceof View && horizontal) {

@@ -11,12 +11,12 @@ public class LeftOfRule extends AnchorRule {
 
 
     @Override
-    public Float computeAbove(View child) {
+    public Float computeTop(View child) {
         return null;
     }
 
     @Override
-    public Float computeBelow(View child) {
+    public Float computeLeft(View child) {
         return ViewMeasure.getLeft(anchor) - getOffset(child) - child.getWidth();
     }
 }

@@ -10,12 +10,12 @@ public class RightOfRule extends AnchorRule {
 
 
     @Override
-    public Float computeAbove(View child) {
+    public Float computeTop(View child) {
         return null;
     }
 
     @Override
-    public Float computeBelow(View child) {
+    public Float computeLeft(View child) {
         return ViewMeasure.getRight(anchor) + getOffset(child);
     }
 }

@@ -11,12 +11,12 @@ public class ZeroRule extends AlignmentRule {
     }
 
     @Override
-    public Float computeAbove(View child) {
+    public Float computeTop(View child) {
         return 0f;
     }
 
     @Override
-    public Float computeBelow(View child) {
+    public Float computeLeft(View child) {
         return 0f;
     }
 

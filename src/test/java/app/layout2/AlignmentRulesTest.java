@@ -30,26 +30,26 @@ public class AlignmentRulesTest {
         parent.layout(0, 0, 400, 300);
         View anchor = place(50, 40, 150, 100);
         View child = place(0, 0, 40, 20);
-        assertEquals(105f, new BelowAnchorRule(anchor).setOffsetPx(5).computeAbove(child), 0f);
-        assertEquals(15f, new AboveRule(anchor).setOffsetPx(5).computeAbove(child), 0f);
-        assertEquals(5f, new LeftOfRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
-        assertEquals(155f, new RightOfRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
-        assertEquals(155f, new AfterAnchorRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
-        assertEquals(155f, new AfterRule(anchor).setOffsetPx(5).computeBelow(child), 0f);
-        assertNull(new BelowAnchorRule(anchor).computeBelow(child));
+        assertEquals(105f, new BelowAnchorRule(anchor).setOffsetPx(5).computeTop(child), 0f);
+        assertEquals(15f, new AboveRule(anchor).setOffsetPx(5).computeTop(child), 0f);
+        assertEquals(5f, new LeftOfRule(anchor).setOffsetPx(5).computeLeft(child), 0f);
+        assertEquals(155f, new RightOfRule(anchor).setOffsetPx(5).computeLeft(child), 0f);
+        assertEquals(155f, new AfterAnchorRule(anchor).setOffsetPx(5).computeLeft(child), 0f);
+        assertEquals(155f, new AfterRule(anchor).setOffsetPx(5).computeLeft(child), 0f);
+        assertNull(new BelowAnchorRule(anchor).computeLeft(child));
     }
 
     @Test
     public void parentRulesCenterAndAlignToTheParent() {
         parent.layout(0, 0, 400, 300);
         View child = place(0, 0, 40, 20);
-        assertEquals(270f, new BottomAlignRule().setOffsetPx(10).computeAbove(child), 0f);
-        assertEquals(140f, new CenterInParentRule(parent, false, true, false, false).computeAbove(child), 0f);
-        assertNull(new CenterInParentRule(parent, false, true, false, false).computeBelow(child));
-        assertEquals(170f, new CenterInParentRule(place(50, 40, 150, 100), false, true, false, true).computeAbove(child), 0f);
-        assertEquals(140f, new CenterRule(true, false).computeAbove(child), 0f);
-        assertNull(new CenterRule(true, false).computeBelow(child));
-        assertNull(new BottomAlignRule().computeAbove(new View(context)));
+        assertEquals(270f, new BottomAlignRule().setOffsetPx(10).computeTop(child), 0f);
+        assertEquals(140f, new CenterInParentRule(parent, false, true, false, false).computeTop(child), 0f);
+        assertNull(new CenterInParentRule(parent, false, true, false, false).computeLeft(child));
+        assertEquals(170f, new CenterInParentRule(place(50, 40, 150, 100), false, true, false, true).computeTop(child), 0f);
+        assertEquals(140f, new CenterRule(true, false).computeTop(child), 0f);
+        assertNull(new CenterRule(true, false).computeLeft(child));
+        assertNull(new BottomAlignRule().computeTop(new View(context)));
     }
 
     @Test
@@ -57,10 +57,10 @@ public class AlignmentRulesTest {
         View child = place(0, 0, 40, 20);
         float density = context.getResources().getDisplayMetrics().density;
         AlignmentRule rule = new BelowRule().setOffsetPx(3);
-        assertEquals(3f, rule.computeBelow(child), 0f);
+        assertEquals(3f, rule.computeLeft(child), 0f);
         rule.setOffsetDimen(10);
-        assertEquals(10 * density, rule.computeBelow(child), 0.01f);
+        assertEquals(10 * density, rule.computeLeft(child), 0.01f);
         rule.setOffsetResId(android.R.dimen.app_icon_size);
-        assertEquals(48 * density, rule.computeBelow(child), 0.01f);
+        assertEquals(48 * density, rule.computeLeft(child), 0.01f);
     }
 }
