@@ -28,8 +28,7 @@ public class EventLayout extends LayoutBase<LoggingEvent> {
         StringBuilder sBuilder = new StringBuilder();
         
         // Append date-time
-        long timestamp = event.getTimeStamp();
-        sBuilder.append(cachingDateFormatter.format(timestamp));
+        sBuilder.append(cachingDateFormatter.format(event.getTimeStamp()));
         sBuilder.append(" [");
         
         // Append log level

@@ -19,49 +19,49 @@ public final class RangesKt {
     /**
      * The second argument is the lower bound: coerceAtLeast(5f, 8f) returns 8f.
      */
-    public static float coerceAtLeast(float f, float f2) {
-        return RangesKt___RangesKt.coerceAtLeast(f, f2);
+    public static float coerceAtLeast(float value, float minimumValue) {
+        return RangesKt___RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    public static int coerceAtLeast(int i, int i2) {
-        return RangesKt___RangesKt.coerceAtLeast(i, i2);
+    public static int coerceAtLeast(int value, int minimumValue) {
+        return RangesKt___RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    public static long coerceAtLeast(long j, long j2) {
-        return RangesKt___RangesKt.coerceAtLeast(j, j2);
+    public static long coerceAtLeast(long value, long minimumValue) {
+        return RangesKt___RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    public static float coerceAtMost(float f, float f2) {
-        return RangesKt___RangesKt.coerceAtMost(f, f2);
+    public static float coerceAtMost(float value, float maximumValue) {
+        return RangesKt___RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    public static int coerceAtMost(int i, int i2) {
-        return RangesKt___RangesKt.coerceAtMost(i, i2);
+    public static int coerceAtMost(int value, int maximumValue) {
+        return RangesKt___RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    public static long coerceAtMost(long j, long j2) {
-        return RangesKt___RangesKt.coerceAtMost(j, j2);
+    public static long coerceAtMost(long value, long maximumValue) {
+        return RangesKt___RangesKt.coerceAtMost(value, maximumValue);
     }
 
     /**
-     * Clamps to [i2, i3]: coerceIn(15, 0, 10) returns 10. Kotlin throws IllegalArgumentException
-     * when i2 > i3.
+     * Clamps to [minimumValue, maximumValue]: coerceIn(15, 0, 10) returns 10. Kotlin throws
+     * IllegalArgumentException when minimumValue > maximumValue.
      */
-    public static int coerceIn(int i, int i2, int i3) {
-        return RangesKt___RangesKt.coerceIn(i, i2, i3);
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt___RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    public static long coerceIn(long j, long j2, long j3) {
-        return RangesKt___RangesKt.coerceIn(j, j2, j3);
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        return RangesKt___RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    public static long coerceIn(long j, @NotNull ClosedRange<Long> range) {
-        return RangesKt___RangesKt.coerceIn(j, range);
+    public static long coerceIn(long value, @NotNull ClosedRange<Long> range) {
+        return RangesKt___RangesKt.coerceIn(value, range);
     }
 
     @NotNull
-    public static <T extends Comparable<? super T>> T coerceIn(@NotNull T t, @NotNull ClosedFloatingPointRange<T> range) {
-        return RangesKt___RangesKt.coerceIn(t, range);
+    public static <T extends Comparable<? super T>> T coerceIn(@NotNull T value, @NotNull ClosedFloatingPointRange<T> range) {
+        return RangesKt___RangesKt.coerceIn(value, range);
     }
 
     public static void checkStepIsPositive(boolean isPositive, @NotNull Number step) {
@@ -69,27 +69,27 @@ public final class RangesKt {
     }
 
     @NotNull
-    public static IntProgression downTo(int i, int i2) {
-        return RangesKt___RangesKt.downTo(i, i2);
+    public static IntProgression downTo(int from, int to) {
+        return RangesKt___RangesKt.downTo(from, to);
     }
 
     @kotlin.Deprecated(message = "This `contains` operation mixing integer and floating point arguments has ambiguous semantics and is going to be removed.")
     @DeprecatedSinceKotlin(errorSince = "1.4", hiddenSince = "1.5", warningSince = "1.3")
     @JvmName(name = "intRangeContains")
-    public static boolean intRangeContains(ClosedRange closedRange, float f) {
-        return RangesKt___RangesKt.toIntExactOrNull(f) != null && closedRange.contains((int) f);
+    public static boolean intRangeContains(ClosedRange range, float value) {
+        return RangesKt___RangesKt.toIntExactOrNull(value) != null && range.contains((int) value);
     }
 
     @NotNull
-    public static IntProgression step(@NotNull IntProgression intProgression, int i) {
-        return RangesKt___RangesKt.step(intProgression, i);
+    public static IntProgression step(@NotNull IntProgression progression, int step) {
+        return RangesKt___RangesKt.step(progression, step);
     }
 
     /**
      * The upper bound is excluded: until(0, 3) covers 0, 1, 2.
      */
     @NotNull
-    public static IntRange until(int i, int i2) {
-        return RangesKt___RangesKt.until(i, i2);
+    public static IntRange until(int from, int to) {
+        return RangesKt___RangesKt.until(from, to);
     }
 }

@@ -51,8 +51,7 @@ public class TabItem {
     public Drawable getIcon(@NonNull Context context) {
         // Wrapping and mutating gives the caller a drawable it can tint without changing other
         // drawables that share the same source.
-        Drawable icon = DrawableCompat.wrap(iconDrawable == null ? ContextCompat.getDrawable(context, iconResId) : iconDrawable).mutate();
-        return icon;
+        return DrawableCompat.wrap(iconDrawable == null ? ContextCompat.getDrawable(context, iconResId) : iconDrawable).mutate();
     }
 
     @StringRes
