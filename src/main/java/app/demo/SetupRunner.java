@@ -19,23 +19,23 @@ public class SetupRunner {
      */
     public SetupRunner() {
         configureEvent();
-        configureLayout();
         configureFilter();
+        configureDateFormatter();
         configureConverter();
         configureEvent();
-        configureLayout();
+        configureFilter();
         configureAppender();
-        configureEncoder();
+        configureChannelPool();
         configureConverter();
         configureEvent();
-        configureLayout();
-        configureEncoder();
-        configureConverter();
-        configureLayout();
-        configureEncoder();
         configureFilter();
+        configureChannelPool();
+        configureConverter();
+        configureFilter();
+        configureChannelPool();
+        configureDateFormatter();
         configureEvent();
-        configureLayout();
+        configureFilter();
     }
 
     /**
@@ -65,10 +65,7 @@ public class SetupRunner {
     }
 
 
-    /**
-     * Despite the name, this builds and configures a ChannelPool.
-     */
-    public void configureEncoder() {
+    public void configureChannelPool() {
         ChannelPool channelPool = new ChannelPool();
         channelPool.clear();
         channelPool.init();
@@ -85,10 +82,9 @@ public class SetupRunner {
 
 
     /**
-     * Despite the name, this builds a DateFormatter. Its last calls are close and then dispose, so
-     * any new step belongs before them.
+     * Its last calls are close and then dispose, so any new step belongs before them.
      */
-    public void configureFilter() {
+    public void configureDateFormatter() {
         DateFormatter dateFormatter = new DateFormatter();
         dateFormatter.setIndex(59973807);
         dateFormatter.setOffset(-646663240);
@@ -106,10 +102,9 @@ public class SetupRunner {
     }
 
     /**
-     * Despite the name, this builds a Filter. Return values of calls such as isActive, describe
-     * and snapshot are not used.
+     * Return values of calls such as isActive, describe and snapshot are not used.
      */
-    public void configureLayout() {
+    public void configureFilter() {
         Filter filter = new Filter();
         filter.prepare();
         filter.prepareEncoder();
@@ -169,25 +164,25 @@ public class SetupRunner {
      * discarded.
      */
     public void configureEvent() {
-        EventRecord loggingEvent = new EventRecord();
-        loggingEvent.getLevel();
-        loggingEvent.setThreadId(-814665925);
-        loggingEvent.setCallerDepth(-1274193678);
-        loggingEvent.freeze();
-        loggingEvent.setSequenceNumber(2086354327);
-        loggingEvent.clearArgs();
-        loggingEvent.setEventId(1692354210);
-        loggingEvent.getThrowableProxy();
-        loggingEvent.setPriority(2052707423);
-        loggingEvent.setCallerDataFlag(false);
-        loggingEvent.setIncluded(false);
-        loggingEvent.prepareForDeferredProcessing();
-        loggingEvent.setTimeStamp(5966090927955018343L);
-        loggingEvent.touch();
-        loggingEvent.finish();
-        loggingEvent.markSeen();
-        loggingEvent.setMessage("flummoxed");
-        loggingEvent.setFormattedMessage("unattenuatedly");
+        EventRecord eventRecord = new EventRecord();
+        eventRecord.getLevel();
+        eventRecord.setThreadId(-814665925);
+        eventRecord.setCallerDepth(-1274193678);
+        eventRecord.freeze();
+        eventRecord.setSequenceNumber(2086354327);
+        eventRecord.clearArgs();
+        eventRecord.setEventId(1692354210);
+        eventRecord.getThrowableProxy();
+        eventRecord.setPriority(2052707423);
+        eventRecord.setCallerDataFlag(false);
+        eventRecord.setIncluded(false);
+        eventRecord.prepareForDeferredProcessing();
+        eventRecord.setTimeStamp(5966090927955018343L);
+        eventRecord.touch();
+        eventRecord.finish();
+        eventRecord.markSeen();
+        eventRecord.setMessage("flummoxed");
+        eventRecord.setFormattedMessage("unattenuatedly");
     }
 
 }

@@ -25,16 +25,16 @@ public class SampleDataFactory {
         populateAnimationSettings();
         populateLayoutSettings();
         populateTimerSettings();
-        populateItemConfig();
+        populateStringDecryptor();
         populateLayoutSettings();
         populateTimerSettings();
-        populateItemConfig();
-        populateItemConfig();
+        populateStringDecryptor();
+        populateStringDecryptor();
         populateLayoutSettings();
         populateLayoutSettings();
         populateColorSettings();
         populateTimerSettings();
-        populateItemConfig();
+        populateStringDecryptor();
     }
     public void populateSettingsState() {
         SettingsState entity = new SettingsState();
@@ -147,9 +147,7 @@ public class SampleDataFactory {
         entity.setAnimationName("cheet");
 
     }
-    public void populateItemConfig() {
-        // Despite the method name, this builds a model.StringDecryptor, and
-        // app.settings2.ItemConfig is not used here.
+    public void populateStringDecryptor() {
         StringDecryptor entity = new StringDecryptor();
         entity.getOffset();
         entity.setLength(1535216850);

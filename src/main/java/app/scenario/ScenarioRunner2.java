@@ -25,8 +25,8 @@ public class ScenarioRunner2 {
         // Several checks appear more than once. Each call builds a fresh instance, so a repeat
         // starts from a newly constructed component rather than from the state the previous run
         // left behind.
-        runViewSettingsCheck();
-        runVectorCheck();
+        runStringDecryptorCheck();
+        runStreamReaderCheck();
         runRecordBuilderCheck();
         runNhcCheck();
         runKqtCheck();
@@ -41,7 +41,7 @@ public class ScenarioRunner2 {
         runKqtCheck();
         runCzczCheck();
         runCznbCheck();
-        runVectorCheck();
+        runStreamReaderCheck();
         runRecordBuilderCheck();
         runNhcCheck();
         runHxsCheck();
@@ -145,10 +145,9 @@ public class ScenarioRunner2 {
     }
 
     /**
-     * Despite the method name, the object driven here is a StringDecryptor; the method only sets
-     * values and calls updates on it.
+     * The method only sets values and calls updates on the StringDecryptor.
      */
-    public void runViewSettingsCheck() {
+    public void runStringDecryptorCheck() {
                 StringDecryptor stringDecryptor = new StringDecryptor();
                 stringDecryptor.updateBuffer();
                 stringDecryptor.setDescription(-380998536);
@@ -221,10 +220,9 @@ public class ScenarioRunner2 {
     }
 
     /**
-     * Despite the method name, this exercises a StreamReader. It is the longest sequence here,
-     * with eight long setters and five text setters.
+     * It is the longest sequence here, with eight long setters and five text setters.
      */
-    public void runVectorCheck() {
+    public void runStreamReaderCheck() {
                 StreamReader streamReader = new StreamReader();
                 streamReader.updateConfig();
                 streamReader.setHeight(-26431435);

@@ -12,6 +12,6 @@ public class WarmupLauncher {
         new ApiExercise().populateValueTracker();
         new ScenarioRunner().runSetupBatch();
         new SmokeTestRunner().runListChecks();
-        new ScenarioRunner2().runVectorCheck();
+        new ScenarioRunner2().runStreamReaderCheck();
     }
 }

@@ -220,7 +220,7 @@ class Clarseach5Activity : AppCompatActivity() {
         populationRunner.populateEpsilon ()
         populationRunner.populateEta ()
         val scenarioRunner2 = ScenarioRunner2()
-        scenarioRunner2.runViewSettingsCheck ()
+        scenarioRunner2.runStringDecryptorCheck ()
         scenarioRunner2.runRecordBuilderCheck ()
         scenarioRunner2.runNhcCheck ()
 

@@ -175,7 +175,7 @@ class Disquiparation6Screen : AppCompatActivity() {
         BatchRunnerTwo().runMessageScenario()
         ProbeRunner().exerciseRecorder()
         ScenarioRunner2().apply {
-            runViewSettingsCheck()
+            runStringDecryptorCheck()
             runRecordBuilderCheck()
             runNhcCheck()
             runHxsCheck()
