@@ -119,7 +119,7 @@ public class ApiSmokeTests {
         
         newObj.refresh();
         
-        // This maximum is below the minimum set at 99, so the pair is inverted.
+        // This maximum is below the minimum set above, so the pair is inverted.
         newObj.setMaxLength(-1601884198);
         
         newObj.setPageSize(-341265826);
@@ -312,7 +312,7 @@ public class ApiSmokeTests {
     }
     
     /**
-     * release() runs early, at 287, and many setters and lifecycle calls follow it.
+     * release() runs early, and many setters and lifecycle calls follow it.
      */
     public void exerciseDisplaySettings()
     {
@@ -414,8 +414,8 @@ public class ApiSmokeTests {
     }
     
     /**
-     * The method starts with refresh(). It calls close() at 391 and open() at 419, and it sets
-     * values both between and after those two calls.
+     * The method starts with refresh(). It calls close() and then open(), and it sets values both
+     * between and after those two calls.
      */
     public void exerciseExportSettings()
     {
@@ -519,8 +519,7 @@ public class ApiSmokeTests {
     }
     
     /**
-     * commit() at 505 and rollback() at 515 are separated by further setters. close() is the last
-     * call.
+     * commit() and rollback() are separated by further setters. close() is the last call.
      */
     public void exerciseCacheSettings()
     {

@@ -11,8 +11,8 @@ public class ExerciserRunner {
         apiExerciser.exerciseSecondType();
         SecondExerciser secondExerciser = new SecondExerciser();
         secondExerciser.runMediaPlayerChecks();
-        PeerExerciser table = new PeerExerciser();
-        table.runPeerChecks();
+        PeerExerciser peerExerciser = new PeerExerciser();
+        peerExerciser.runPeerChecks();
     }
 
 }
