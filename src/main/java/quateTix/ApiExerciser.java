@@ -36,98 +36,98 @@ public class ApiExerciser {
 	}
 
 	public void runBatchOne() {
-		targets.Collector c0 = new targets.Collector();
+		targets.Collector collector = new targets.Collector();
 
-		c0.prepare();
-		c0.recordInt(1564304309);
-		c0.refresh();
-		c0.adjustInt(1041222438);
-		c0.advance();
-		c0.rotate();
+		collector.prepare();
+		collector.recordInt(1564304309);
+		collector.refresh();
+		collector.adjustInt(1041222438);
+		collector.advance();
+		collector.rotate();
 		// Values above 2147483647 need the L suffix to compile as long literals.
-		c0.stampLong(636501006757546596L);
-		c0.settle();
-		c0.clear();
-		c0.drain();
-		c0.updateText("rybat");
-		c0.reload();
-		c0.join();
-		c0.tagText("pedotrophic");
-		c0.bump();
-		c0.align();
-		c0.insertText("endamoebas");
-		c0.trim();
-		c0.markText("seamounts");
+		collector.stampLong(636501006757546596L);
+		collector.settle();
+		collector.clear();
+		collector.drain();
+		collector.updateText("rybat");
+		collector.reload();
+		collector.join();
+		collector.tagText("pedotrophic");
+		collector.bump();
+		collector.align();
+		collector.insertText("endamoebas");
+		collector.trim();
+		collector.markText("seamounts");
 
 	}
 
 	public void runBatchTwo() {
-		targets.FlagCase f1 = new targets.FlagCase();
+		targets.FlagCase flagCase = new targets.FlagCase();
 
-		f1.swap();
-		f1.joinFlag(false);
-		f1.trim();
-		f1.drain();
-		f1.flushLong(2707678616025836345L);
-		f1.expand();
-		f1.settle();
+		flagCase.swap();
+		flagCase.joinFlag(false);
+		flagCase.trim();
+		flagCase.drain();
+		flagCase.flushLong(2707678616025836345L);
+		flagCase.expand();
+		flagCase.settle();
 
 	}
 
 	public void runBatchThree() {
-		targets.Ledger l2 = new targets.Ledger();
+		targets.Ledger ledger = new targets.Ledger();
 
-		l2.fetchInt(1969850350);
-		l2.refresh();
-		l2.trim();
-		l2.stampInt(1676292019);
-		l2.rotate();
-		l2.mergeInt(387122856);
-		l2.tallyInt(-1119043588);
-		l2.packInt(-1264663958);
-		l2.toggle();
-		l2.bindFlag(false);
-		l2.markLong(-211491641967393373L);
-		l2.scaleLong(-8631638371315460851L);
-		l2.keepLong(321903578586134114L);
-		l2.reload();
-		l2.splitLong(4716458311554787761L);
-		l2.query();
-		l2.tagLong(-5277227580613508874L);
-		l2.cycleText("melanoblastoma");
-		l2.maskText("nontabulated");
-		l2.formatText("unlashes");
-		l2.holdText("allobaric");
-		l2.recordText("proreader");
-		l2.settle();
-		l2.insertText("swanskin");
-		l2.drain();
-		l2.emitText("fusc");
-		l2.swap();
-		l2.attachText("goaler");
+		ledger.fetchInt(1969850350);
+		ledger.refresh();
+		ledger.trim();
+		ledger.stampInt(1676292019);
+		ledger.rotate();
+		ledger.mergeInt(387122856);
+		ledger.tallyInt(-1119043588);
+		ledger.packInt(-1264663958);
+		ledger.toggle();
+		ledger.bindFlag(false);
+		ledger.markLong(-211491641967393373L);
+		ledger.scaleLong(-8631638371315460851L);
+		ledger.keepLong(321903578586134114L);
+		ledger.reload();
+		ledger.splitLong(4716458311554787761L);
+		ledger.query();
+		ledger.tagLong(-5277227580613508874L);
+		ledger.cycleText("melanoblastoma");
+		ledger.maskText("nontabulated");
+		ledger.formatText("unlashes");
+		ledger.holdText("allobaric");
+		ledger.recordText("proreader");
+		ledger.settle();
+		ledger.insertText("swanskin");
+		ledger.drain();
+		ledger.emitText("fusc");
+		ledger.swap();
+		ledger.attachText("goaler");
 
 	}
 
 	public void runBatchFour() {
-		targets.TertiaryBatchRunnerStub t3 = new targets.TertiaryBatchRunnerStub();
+		targets.TertiaryBatchRunnerStub tertiaryBatchRunnerStub = new targets.TertiaryBatchRunnerStub();
 
-		t3.attachInt(830486496);
-		t3.reload();
-		t3.mutateInt(-1757527230);
-		t3.markInt(-2071744661);
-		t3.refresh();
-		t3.toggleInt(-2086031480);
-		t3.join();
-		t3.clear();
-		t3.expand();
-		t3.advanceLong(-4526537695867049151L);
-		t3.settle();
-		t3.adjustLong(-4131191046072645086L);
-		t3.prepare();
-		t3.align();
-		t3.swap();
-		t3.updateLong(-1503748218784707898L);
-		t3.verify();
+		tertiaryBatchRunnerStub.attachInt(830486496);
+		tertiaryBatchRunnerStub.reload();
+		tertiaryBatchRunnerStub.mutateInt(-1757527230);
+		tertiaryBatchRunnerStub.markInt(-2071744661);
+		tertiaryBatchRunnerStub.refresh();
+		tertiaryBatchRunnerStub.toggleInt(-2086031480);
+		tertiaryBatchRunnerStub.join();
+		tertiaryBatchRunnerStub.clear();
+		tertiaryBatchRunnerStub.expand();
+		tertiaryBatchRunnerStub.advanceLong(-4526537695867049151L);
+		tertiaryBatchRunnerStub.settle();
+		tertiaryBatchRunnerStub.adjustLong(-4131191046072645086L);
+		tertiaryBatchRunnerStub.prepare();
+		tertiaryBatchRunnerStub.align();
+		tertiaryBatchRunnerStub.swap();
+		tertiaryBatchRunnerStub.updateLong(-1503748218784707898L);
+		tertiaryBatchRunnerStub.verify();
 
 	}
 

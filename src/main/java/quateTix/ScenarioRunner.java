@@ -94,23 +94,23 @@ public class ScenarioRunner {
    * are applied anew every time.
    */
   public void runTrackerChecks() {
-    TertiaryBatchRunnerStub tracker = new TertiaryBatchRunnerStub();
-    tracker.load();
-    tracker.setThreshold(-1787703833);
-    tracker.setMaxEntries(-956129864);
-    tracker.update();
-    tracker.setWeight(-309501862);
-    tracker.open();
-    tracker.initialize();
-    tracker.release();
-    tracker.prepare();
-    tracker.finish();
-    tracker.setDeadline(7787714854123752943L);
-    tracker.setChecksum(-5114404989457604880L);
-    tracker.setStartTime(-4309952586362185880L);
-    tracker.stop();
-    tracker.setEndTime(-2459499350450266786L);
-    tracker.setCategory("bride");
+    TertiaryBatchRunnerStub tertiaryBatchRunnerStub = new TertiaryBatchRunnerStub();
+    tertiaryBatchRunnerStub.load();
+    tertiaryBatchRunnerStub.setThreshold(-1787703833);
+    tertiaryBatchRunnerStub.setMaxEntries(-956129864);
+    tertiaryBatchRunnerStub.update();
+    tertiaryBatchRunnerStub.setWeight(-309501862);
+    tertiaryBatchRunnerStub.open();
+    tertiaryBatchRunnerStub.initialize();
+    tertiaryBatchRunnerStub.release();
+    tertiaryBatchRunnerStub.prepare();
+    tertiaryBatchRunnerStub.finish();
+    tertiaryBatchRunnerStub.setDeadline(7787714854123752943L);
+    tertiaryBatchRunnerStub.setChecksum(-5114404989457604880L);
+    tertiaryBatchRunnerStub.setStartTime(-4309952586362185880L);
+    tertiaryBatchRunnerStub.stop();
+    tertiaryBatchRunnerStub.setEndTime(-2459499350450266786L);
+    tertiaryBatchRunnerStub.setCategory("bride");
   };
   public void runAccumulatorChecks() {
     Accumulator accumulator = new Accumulator();

@@ -35,68 +35,68 @@ public class SequenceScheduler {
     public void scheduleAlpha() {
         // This is the same probe type that SequenceLoader.loadThirdSet drives, but it is a
         // separate instance with its own call order.
-        SampleEta processor = new SampleEta();
-        processor.open();
-        processor.compile(1253857880);
-        processor.restart();
-        processor.refresh();
-        processor.store(-5232283);
-        processor.complete();
-        processor.filter(false);
-        processor.update();
-        processor.verify(true);
-        processor.sync();
-        processor.check(false);
-        processor.rebuild();
-        processor.signal(-5324697715873462317L);
-        processor.process();
-        processor.collect();
+        SampleEta sampleEta = new SampleEta();
+        sampleEta.open();
+        sampleEta.compile(1253857880);
+        sampleEta.restart();
+        sampleEta.refresh();
+        sampleEta.store(-5232283);
+        sampleEta.complete();
+        sampleEta.filter(false);
+        sampleEta.update();
+        sampleEta.verify(true);
+        sampleEta.sync();
+        sampleEta.check(false);
+        sampleEta.rebuild();
+        sampleEta.signal(-5324697715873462317L);
+        sampleEta.process();
+        sampleEta.collect();
         // The L suffix is needed because the value is beyond the int maximum of 2147483647.
-        processor.limit(2517096767747067900L);
-        processor.flush();
-        processor.reset();
-        processor.schedule(-8964184971004229035L);
-        processor.commit();
-        processor.finish("condole");
+        sampleEta.limit(2517096767747067900L);
+        sampleEta.flush();
+        sampleEta.reset();
+        sampleEta.schedule(-8964184971004229035L);
+        sampleEta.commit();
+        sampleEta.finish("condole");
     }
 
     public void scheduleBeta() {
-        ProbeOne acquirers = new ProbeOne();
-        acquirers.validate();
-        acquirers.close();
-        acquirers.prepare();
-        acquirers.open();
-        acquirers.update();
-        acquirers.clear();
-        acquirers.sync();
-        acquirers.sort();
-        acquirers.refresh();
-        acquirers.flush();
-        acquirers.reset();
-        acquirers.attach(4928614181665824840L);
-        acquirers.submit("experted");
+        ProbeOne probeOne = new ProbeOne();
+        probeOne.validate();
+        probeOne.close();
+        probeOne.prepare();
+        probeOne.open();
+        probeOne.update();
+        probeOne.clear();
+        probeOne.sync();
+        probeOne.sort();
+        probeOne.refresh();
+        probeOne.flush();
+        probeOne.reset();
+        probeOne.attach(4928614181665824840L);
+        probeOne.submit("experted");
     }
 
     public void scheduleGamma() {
-        ProbeFour interpreter = new ProbeFour();
-        interpreter.reset();
-        interpreter.store(-1613839471);
-        interpreter.close();
-        interpreter.schedule(-1036105901);
-        interpreter.scale(-1281465835);
-        interpreter.signal(false);
-        interpreter.sort();
-        interpreter.shift(1004560571935615337L);
-        interpreter.commit();
-        interpreter.toggle(-4861934725639846737L);
-        interpreter.verify(6706117459622307435L);
-        interpreter.check(-8274861423389128279L);
-        interpreter.restart();
-        interpreter.release(-9039692710281518124L);
-        interpreter.process();
-        interpreter.submit(3058979230839661863L);
-        interpreter.attach("potty");
-        interpreter.complete();
+        ProbeFour probeFour = new ProbeFour();
+        probeFour.reset();
+        probeFour.store(-1613839471);
+        probeFour.close();
+        probeFour.schedule(-1036105901);
+        probeFour.scale(-1281465835);
+        probeFour.signal(false);
+        probeFour.sort();
+        probeFour.shift(1004560571935615337L);
+        probeFour.commit();
+        probeFour.toggle(-4861934725639846737L);
+        probeFour.verify(6706117459622307435L);
+        probeFour.check(-8274861423389128279L);
+        probeFour.restart();
+        probeFour.release(-9039692710281518124L);
+        probeFour.process();
+        probeFour.submit(3058979230839661863L);
+        probeFour.attach("potty");
+        probeFour.complete();
     }
 
     /**
@@ -104,34 +104,34 @@ public class SequenceScheduler {
      * before any direct call.
      */
     public void scheduleDelta() {
-        ProbeFive carcanet = new ProbeFive();
-        carcanet.rebuild();
-        carcanet.mark(49857993);
-        carcanet.index(1172056234);
-        carcanet.reset();
-        carcanet.count(1711685247);
-        carcanet.validate();
-        carcanet.append(670401451);
-        carcanet.refresh();
-        carcanet.schedule(-608568855);
-        carcanet.compile();
-        carcanet.seed(false);
-        carcanet.label(false);
-        carcanet.assign(false);
-        carcanet.resize(true);
-        carcanet.scale();
-        carcanet.restart();
-        carcanet.track(8692762746619436424L);
-        carcanet.measure(1575694656439767580L);
-        carcanet.offset(7311299655393176971L);
-        carcanet.load();
-        carcanet.merge(376927951885890330L);
-        carcanet.record(7157766558723361779L);
-        carcanet.enable("thyroidean");
-        carcanet.prepare();
-        carcanet.format("anastasius");
-        carcanet.clear();
-        carcanet.verify();
-        carcanet.register("endrudge");
+        ProbeFive probeFive = new ProbeFive();
+        probeFive.rebuild();
+        probeFive.mark(49857993);
+        probeFive.index(1172056234);
+        probeFive.reset();
+        probeFive.count(1711685247);
+        probeFive.validate();
+        probeFive.append(670401451);
+        probeFive.refresh();
+        probeFive.schedule(-608568855);
+        probeFive.compile();
+        probeFive.seed(false);
+        probeFive.label(false);
+        probeFive.assign(false);
+        probeFive.resize(true);
+        probeFive.scale();
+        probeFive.restart();
+        probeFive.track(8692762746619436424L);
+        probeFive.measure(1575694656439767580L);
+        probeFive.offset(7311299655393176971L);
+        probeFive.load();
+        probeFive.merge(376927951885890330L);
+        probeFive.record(7157766558723361779L);
+        probeFive.enable("thyroidean");
+        probeFive.prepare();
+        probeFive.format("anastasius");
+        probeFive.clear();
+        probeFive.verify();
+        probeFive.register("endrudge");
     }
 }

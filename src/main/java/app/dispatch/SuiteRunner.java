@@ -104,36 +104,35 @@ public class SuiteRunner {
     }
 
     public void exerciseBeta() {
-        // This routine follows the same pattern as the others. Its instance is held under the name
-        // probeFive.
-        SampleBeta probeFive = new SampleBeta();
-        probeFive.tagInt(840674734);
-        probeFive.traceInt(-853905394);
-        probeFive.balance();
-        probeFive.track();
-        probeFive.filterInt(-400258214);
-        probeFive.trim();
-        probeFive.seedInt(-97074613);
-        probeFive.tuneInt(-560818029);
-        probeFive.update();
-        probeFive.split();
-        probeFive.keepInt(-1652561834);
-        probeFive.load();
-        probeFive.encodeFlag(false);
-        probeFive.validateFlag(false);
-        probeFive.join();
-        probeFive.verifyFlag(false);
-        probeFive.gatherLong(-2604289611470616816L);
-        probeFive.sync();
-        probeFive.weighLong(3568425643555550165L);
-        probeFive.scan();
-        probeFive.wrap();
-        probeFive.buffer();
-        probeFive.settle();
-        probeFive.pack();
-        probeFive.handleText("grainage");
-        probeFive.bindText("zayat");
-        probeFive.compute();
+        // This routine follows the same pattern as the others.
+        SampleBeta sampleBeta = new SampleBeta();
+        sampleBeta.tagInt(840674734);
+        sampleBeta.traceInt(-853905394);
+        sampleBeta.balance();
+        sampleBeta.track();
+        sampleBeta.filterInt(-400258214);
+        sampleBeta.trim();
+        sampleBeta.seedInt(-97074613);
+        sampleBeta.tuneInt(-560818029);
+        sampleBeta.update();
+        sampleBeta.split();
+        sampleBeta.keepInt(-1652561834);
+        sampleBeta.load();
+        sampleBeta.encodeFlag(false);
+        sampleBeta.validateFlag(false);
+        sampleBeta.join();
+        sampleBeta.verifyFlag(false);
+        sampleBeta.gatherLong(-2604289611470616816L);
+        sampleBeta.sync();
+        sampleBeta.weighLong(3568425643555550165L);
+        sampleBeta.scan();
+        sampleBeta.wrap();
+        sampleBeta.buffer();
+        sampleBeta.settle();
+        sampleBeta.pack();
+        sampleBeta.handleText("grainage");
+        sampleBeta.bindText("zayat");
+        sampleBeta.compute();
     }
 
     public void exerciseGamma() {

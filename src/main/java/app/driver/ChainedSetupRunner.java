@@ -31,40 +31,40 @@ public class ChainedSetupRunner {
      * close, finish, init and start, so moving a setter changes which of those steps it follows.
      */
     public void populateFourthRecord() {
-        records.RecordBean facade = new records.RecordBean();
-        facade.reset();
-        facade.setWeight(795327099);
-        facade.setLabel();
-        facade.refresh();
-        facade.setScale(412253312);
-        facade.validate();
-        facade.flush();
-        facade.setDepth(1783308416);
-        facade.setEnabled(false);
-        facade.setLength();
-        facade.setMin(false);
-        facade.setVisible(false);
-        facade.setEnd(829284145126258023L);
-        facade.setStep(6766863781401311094L);
-        facade.rewind();
-        facade.setColor(51702575797303030L);
-        facade.close();
-        facade.setRange(1467685988459671346L);
-        facade.finish();
-        facade.setTag(-451129815881320732L);
+        records.RecordBean recordBean = new records.RecordBean();
+        recordBean.reset();
+        recordBean.setWeight(795327099);
+        recordBean.setLabel();
+        recordBean.refresh();
+        recordBean.setScale(412253312);
+        recordBean.validate();
+        recordBean.flush();
+        recordBean.setDepth(1783308416);
+        recordBean.setEnabled(false);
+        recordBean.setLength();
+        recordBean.setMin(false);
+        recordBean.setVisible(false);
+        recordBean.setEnd(829284145126258023L);
+        recordBean.setStep(6766863781401311094L);
+        recordBean.rewind();
+        recordBean.setColor(51702575797303030L);
+        recordBean.close();
+        recordBean.setRange(1467685988459671346L);
+        recordBean.finish();
+        recordBean.setTag(-451129815881320732L);
         // -3751424349609990757 is below Integer.MIN_VALUE (-2147483648), so it needs the long
         // literal form.
-        facade.setCount(-3751424349609990757L);
-        facade.setWidth(3040156952366401158L);
-        facade.setIndex();
-        facade.init();
-        facade.start();
-        facade.setOwner("propassion");
-        facade.setPrefix("logaoedic");
-        facade.setTarget();
-        facade.setSuffix("caravan");
-        facade.setKind("anconal");
-        facade.setFlag();
+        recordBean.setCount(-3751424349609990757L);
+        recordBean.setWidth(3040156952366401158L);
+        recordBean.setIndex();
+        recordBean.init();
+        recordBean.start();
+        recordBean.setOwner("propassion");
+        recordBean.setPrefix("logaoedic");
+        recordBean.setTarget();
+        recordBean.setSuffix("caravan");
+        recordBean.setKind("anconal");
+        recordBean.setFlag();
     }
 
     /**
@@ -72,57 +72,57 @@ public class ChainedSetupRunner {
      * setters.
      */
     public void populateFirstRecord() {
-        records.FlagHolder envelope = new records.FlagHolder();
-        envelope.setShadow(true);
-        envelope.setPriority(false);
-        envelope.init();
-        envelope.start();
-        envelope.setSuffix(false);
-        envelope.markDirty();
-        envelope.setBase(-5628406294200756974L);
-        envelope.setDirty();
-        envelope.setKind(1669479814153675432L);
-        envelope.validate();
-        envelope.setScale(6322102369010911905L);
-        envelope.setLocked();
-        envelope.setLabel("hardbound");
-        envelope.trim();
-        envelope.setLength("celioparacentesis");
-        envelope.setSource("fetisheer");
-        envelope.populateFlagRecord();
-        envelope.setCode("biosis");
-        envelope.reset();
+        records.FlagHolder flagHolder = new records.FlagHolder();
+        flagHolder.setShadow(true);
+        flagHolder.setPriority(false);
+        flagHolder.init();
+        flagHolder.start();
+        flagHolder.setSuffix(false);
+        flagHolder.markDirty();
+        flagHolder.setBase(-5628406294200756974L);
+        flagHolder.setDirty();
+        flagHolder.setKind(1669479814153675432L);
+        flagHolder.validate();
+        flagHolder.setScale(6322102369010911905L);
+        flagHolder.setLocked();
+        flagHolder.setLabel("hardbound");
+        flagHolder.trim();
+        flagHolder.setLength("celioparacentesis");
+        flagHolder.setSource("fetisheer");
+        flagHolder.populateFlagRecord();
+        flagHolder.setCode("biosis");
+        flagHolder.reset();
     }
 
     public void populateFlagRecord() {
-        records.QueueProbe syringe = new records.QueueProbe();
+        records.QueueProbe queueProbe = new records.QueueProbe();
         // This is QueueProbe's own populateFirstRecord, not this class's, so it does not recurse
         // into the driver.
-        syringe.populateFirstRecord();
-        syringe.init();
-        syringe.setClosed(true);
-        syringe.start();
-        syringe.setMode(false);
-        syringe.setScale(true);
-        syringe.setMetric();
-        syringe.setVisible(true);
-        syringe.populateChainedRecord();
-        syringe.finish();
-        syringe.close();
-        syringe.setMax(5653429058045057568L);
-        syringe.markDirty();
-        syringe.setTitle("braves");
-        syringe.flush();
-        syringe.setHint("micrococcic");
-        syringe.reset();
-        syringe.setStart("allosaurus");
-        syringe.validate();
-        syringe.setQuality("shaftsman");
-        syringe.setLocked();
-        syringe.setTag("pretyphoid");
-        syringe.setDirty();
-        syringe.setMin("recalcitrances");
-        syringe.populateSecondRecord();
+        queueProbe.populateFirstRecord();
+        queueProbe.init();
+        queueProbe.setClosed(true);
+        queueProbe.start();
+        queueProbe.setMode(false);
+        queueProbe.setScale(true);
+        queueProbe.setMetric();
+        queueProbe.setVisible(true);
+        queueProbe.populateChainedRecord();
+        queueProbe.finish();
+        queueProbe.close();
+        queueProbe.setMax(5653429058045057568L);
+        queueProbe.markDirty();
+        queueProbe.setTitle("braves");
+        queueProbe.flush();
+        queueProbe.setHint("micrococcic");
+        queueProbe.reset();
+        queueProbe.setStart("allosaurus");
+        queueProbe.validate();
+        queueProbe.setQuality("shaftsman");
+        queueProbe.setLocked();
+        queueProbe.setTag("pretyphoid");
+        queueProbe.setDirty();
+        queueProbe.setMin("recalcitrances");
+        queueProbe.populateSecondRecord();
     }
 
     /**
@@ -131,50 +131,50 @@ public class ChainedSetupRunner {
      * class's.
      */
     public void populateSettingsRecord() {
-        records.ArrayProbe relay = new records.ArrayProbe();
-        relay.populateChainedRecord();
-        relay.setBase(-302961820);
-        relay.flush();
-        relay.setMin(-730193101);
-        relay.setMax(-356012521);
-        relay.setMetric();
-        relay.setSize();
-        relay.setSpeed(false);
-        relay.setLimit(true);
-        relay.setGroup("starward");
-        relay.validate();
-        relay.populateSettingsRecord();
-        relay.setNote("laparotomist");
-        relay.populateFirstRecord();
-        relay.setLabel("rectorate");
-        relay.setCode("haroseth");
-        relay.start();
-        relay.setPrefix("parivincular");
-        relay.setDirty();
-        relay.setStart("sulphethylate");
+        records.ArrayProbe arrayProbe = new records.ArrayProbe();
+        arrayProbe.populateChainedRecord();
+        arrayProbe.setBase(-302961820);
+        arrayProbe.flush();
+        arrayProbe.setMin(-730193101);
+        arrayProbe.setMax(-356012521);
+        arrayProbe.setMetric();
+        arrayProbe.setSize();
+        arrayProbe.setSpeed(false);
+        arrayProbe.setLimit(true);
+        arrayProbe.setGroup("starward");
+        arrayProbe.validate();
+        arrayProbe.populateSettingsRecord();
+        arrayProbe.setNote("laparotomist");
+        arrayProbe.populateFirstRecord();
+        arrayProbe.setLabel("rectorate");
+        arrayProbe.setCode("haroseth");
+        arrayProbe.start();
+        arrayProbe.setPrefix("parivincular");
+        arrayProbe.setDirty();
+        arrayProbe.setStart("sulphethylate");
     }
 
     public void populateSecondRecord() {
-        records.ListProbe bridge = new records.ListProbe();
-        bridge.setMax(579808754);
-        bridge.populateChainedRecord();
-        bridge.setUnit(-94543438);
-        bridge.populateMetricsRecord();
-        bridge.reset();
-        bridge.setMin(-520522971);
-        bridge.populateFourthRecord();
-        bridge.setPriority(-747674625);
-        bridge.setGroup(71990383);
-        bridge.setKind();
-        bridge.setBase(true);
-        bridge.setSpeed(true);
-        bridge.init();
-        bridge.setFlag();
-        bridge.populateFirstRecord();
-        bridge.setLocked(5447633457171446608L);
-        bridge.setDirty();
-        bridge.setOrigin("unfeeble");
-        bridge.populateThirdRecord();
+        records.ListProbe listProbe = new records.ListProbe();
+        listProbe.setMax(579808754);
+        listProbe.populateChainedRecord();
+        listProbe.setUnit(-94543438);
+        listProbe.populateMetricsRecord();
+        listProbe.reset();
+        listProbe.setMin(-520522971);
+        listProbe.populateFourthRecord();
+        listProbe.setPriority(-747674625);
+        listProbe.setGroup(71990383);
+        listProbe.setKind();
+        listProbe.setBase(true);
+        listProbe.setSpeed(true);
+        listProbe.init();
+        listProbe.setFlag();
+        listProbe.populateFirstRecord();
+        listProbe.setLocked(5447633457171446608L);
+        listProbe.setDirty();
+        listProbe.setOrigin("unfeeble");
+        listProbe.populateThirdRecord();
     }
 
     /**
@@ -182,18 +182,18 @@ public class ChainedSetupRunner {
      * populateThirdRecord, but the two are separate variables of different types.
      */
     public void populateMetricsRecord() {
-        records.ValueHolder gateway = new records.ValueHolder();
-        gateway.setGroup(-2039611280);
-        gateway.populateFirstRecord();
-        gateway.setFlag(true);
-        gateway.close();
-        gateway.setColor(6845650749274477643L);
-        gateway.populateFourthRecord();
-        gateway.rewind();
-        gateway.setLocked();
-        gateway.setTitle(-6388198472410297939L);
-        gateway.setShadow(-6829965620411121427L);
-        gateway.setQuality(1313688492367202302L);
+        records.ValueHolder valueHolder = new records.ValueHolder();
+        valueHolder.setGroup(-2039611280);
+        valueHolder.populateFirstRecord();
+        valueHolder.setFlag(true);
+        valueHolder.close();
+        valueHolder.setColor(6845650749274477643L);
+        valueHolder.populateFourthRecord();
+        valueHolder.rewind();
+        valueHolder.setLocked();
+        valueHolder.setTitle(-6388198472410297939L);
+        valueHolder.setShadow(-6829965620411121427L);
+        valueHolder.setQuality(1313688492367202302L);
     }
 
     /**
@@ -201,40 +201,40 @@ public class ChainedSetupRunner {
      * run before the later string setters are applied.
      */
     public void populateChainedRecord() {
-        records.MetricsBean scheduler = new records.MetricsBean();
-        scheduler.validate();
-        scheduler.setCount(866816858);
-        scheduler.close();
-        scheduler.setScale(203538508);
-        scheduler.trim();
-        scheduler.setPath();
-        scheduler.setSpeed(793927818);
-        scheduler.setWidth(-180731270);
-        scheduler.setOwner(1713282911);
-        scheduler.clear();
-        scheduler.setWeight(513162011);
-        scheduler.populateChainedRecord();
-        scheduler.setShadow(241813686);
-        scheduler.commit();
-        scheduler.setTag(false);
-        scheduler.setRange(false);
-        scheduler.setTarget();
-        scheduler.setLimit(false);
-        scheduler.setActive(true);
-        scheduler.setEnabled(false);
-        scheduler.setLocked();
-        scheduler.setMetric(8200044889580960779L);
-        scheduler.finish();
-        scheduler.setMode("blackbrush");
-        scheduler.populateFirstRecord();
-        scheduler.setLength("halakoth");
-        scheduler.populateMetricsRecord();
-        scheduler.setColor("stenotherm");
-        scheduler.setKey("crueller");
-        scheduler.setStep("yugoslav");
-        scheduler.reset();
-        scheduler.populateSecondRecord();
-        scheduler.setQuality("hecatine");
+        records.MetricsBean metricsBean = new records.MetricsBean();
+        metricsBean.validate();
+        metricsBean.setCount(866816858);
+        metricsBean.close();
+        metricsBean.setScale(203538508);
+        metricsBean.trim();
+        metricsBean.setPath();
+        metricsBean.setSpeed(793927818);
+        metricsBean.setWidth(-180731270);
+        metricsBean.setOwner(1713282911);
+        metricsBean.clear();
+        metricsBean.setWeight(513162011);
+        metricsBean.populateChainedRecord();
+        metricsBean.setShadow(241813686);
+        metricsBean.commit();
+        metricsBean.setTag(false);
+        metricsBean.setRange(false);
+        metricsBean.setTarget();
+        metricsBean.setLimit(false);
+        metricsBean.setActive(true);
+        metricsBean.setEnabled(false);
+        metricsBean.setLocked();
+        metricsBean.setMetric(8200044889580960779L);
+        metricsBean.finish();
+        metricsBean.setMode("blackbrush");
+        metricsBean.populateFirstRecord();
+        metricsBean.setLength("halakoth");
+        metricsBean.populateMetricsRecord();
+        metricsBean.setColor("stenotherm");
+        metricsBean.setKey("crueller");
+        metricsBean.setStep("yugoslav");
+        metricsBean.reset();
+        metricsBean.populateSecondRecord();
+        metricsBean.setQuality("hecatine");
     }
 
     /**
@@ -242,31 +242,31 @@ public class ChainedSetupRunner {
      * setter applied after it.
      */
     public void populateThirdRecord() {
-        records.CounterProbe gateway = new records.CounterProbe();
-        gateway.populateChainedRecord();
-        gateway.setQuality(1128982470);
-        gateway.setMode(2006051938);
-        gateway.finish();
-        gateway.setSize(547620787);
-        gateway.clear();
-        gateway.flush();
-        gateway.populateFlagRecord();
-        gateway.reset();
-        gateway.setCount(151585246);
-        gateway.commit();
-        gateway.setOwner(1553371000);
-        gateway.setBoolean();
-        gateway.setFlag(false);
-        gateway.setLabel();
-        gateway.refresh();
-        gateway.setBase(false);
-        gateway.populateMetricsRecord();
-        gateway.setTitle("silvanus");
-        gateway.setHint("ammo");
-        gateway.setUnit("sepultural");
-        gateway.validate();
-        gateway.setStart("wilderedly");
-        gateway.close();
-        gateway.setMetric("strongylate");
+        records.CounterProbe counterProbe = new records.CounterProbe();
+        counterProbe.populateChainedRecord();
+        counterProbe.setQuality(1128982470);
+        counterProbe.setMode(2006051938);
+        counterProbe.finish();
+        counterProbe.setSize(547620787);
+        counterProbe.clear();
+        counterProbe.flush();
+        counterProbe.populateFlagRecord();
+        counterProbe.reset();
+        counterProbe.setCount(151585246);
+        counterProbe.commit();
+        counterProbe.setOwner(1553371000);
+        counterProbe.setBoolean();
+        counterProbe.setFlag(false);
+        counterProbe.setLabel();
+        counterProbe.refresh();
+        counterProbe.setBase(false);
+        counterProbe.populateMetricsRecord();
+        counterProbe.setTitle("silvanus");
+        counterProbe.setHint("ammo");
+        counterProbe.setUnit("sepultural");
+        counterProbe.validate();
+        counterProbe.setStart("wilderedly");
+        counterProbe.close();
+        counterProbe.setMetric("strongylate");
     }
 }

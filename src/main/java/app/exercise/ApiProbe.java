@@ -50,138 +50,136 @@ public class ApiProbe {
 
     public void exerciseFirstType() {
 
-        // The local variable has the same name as its type. Java resolves the simple name to the
-        // variable, so the calls below are instance calls on this object.
-        DisplayConfig DisplayConfig = new DisplayConfig();
+        DisplayConfig displayConfig = new DisplayConfig();
 
         // Getters placed before their setter read the state of a freshly constructed instance.
-        DisplayConfig.getWidth();
-        DisplayConfig.getHeight();
+        displayConfig.getWidth();
+        displayConfig.getHeight();
         // Arguments include negative and near-extreme values for fields such as sizes, counts and
         // times. Nothing here checks the results or the stored values; a step fails only by
         // throwing.
-        DisplayConfig.setWidth(-914345577);
-        DisplayConfig.getColor();
-        DisplayConfig.getAlpha();
-        DisplayConfig.setColor(-1236280147);
-        DisplayConfig.getPadding();
-        DisplayConfig.setPadding(-161478520);
-        DisplayConfig.getMargin();
-        DisplayConfig.setMargin(-1786585801);
-        DisplayConfig.getFontSize();
-        DisplayConfig.getTheme();
-        DisplayConfig.isBold();
-        DisplayConfig.setBold(true);
-        DisplayConfig.setFontName("absentation");
-        DisplayConfig.getFontName();
-        DisplayConfig.setTheme("grattoirs");
-        DisplayConfig.setCaption("anthocyanidin");
+        displayConfig.setWidth(-914345577);
+        displayConfig.getColor();
+        displayConfig.getAlpha();
+        displayConfig.setColor(-1236280147);
+        displayConfig.getPadding();
+        displayConfig.setPadding(-161478520);
+        displayConfig.getMargin();
+        displayConfig.setMargin(-1786585801);
+        displayConfig.getFontSize();
+        displayConfig.getTheme();
+        displayConfig.isBold();
+        displayConfig.setBold(true);
+        displayConfig.setFontName("absentation");
+        displayConfig.getFontName();
+        displayConfig.setTheme("grattoirs");
+        displayConfig.setCaption("anthocyanidin");
 
     }
 
     public void exerciseSecondType() {
 
-        ToggleConfig ToggleConfig = new ToggleConfig();
+        ToggleConfig toggleConfig = new ToggleConfig();
 
         // Every return value in these methods is discarded, so reordering a getter relative to a
         // setter changes only what a getter could observe.
-        ToggleConfig.setLevel(-25888406);
-        ToggleConfig.getLevel();
-        ToggleConfig.getMode();
-        ToggleConfig.setEnabled(false);
-        ToggleConfig.setLocked(false);
-        ToggleConfig.isEnabled();
-        ToggleConfig.isLocked();
-        ToggleConfig.getState();
+        toggleConfig.setLevel(-25888406);
+        toggleConfig.getLevel();
+        toggleConfig.getMode();
+        toggleConfig.setEnabled(false);
+        toggleConfig.setLocked(false);
+        toggleConfig.isEnabled();
+        toggleConfig.isLocked();
+        toggleConfig.getState();
 
     }
 
     public void exerciseThirdType() {
 
-        SyncConfig SyncConfig = new SyncConfig();
+        SyncConfig syncConfig = new SyncConfig();
 
-        SyncConfig.getInterval();
-        SyncConfig.getRetryCount();
-        SyncConfig.setRetryCount(1754690837);
-        SyncConfig.getTimeout();
-        SyncConfig.getBatchSize();
-        SyncConfig.getPriority();
-        SyncConfig.isAutoSync();
-        SyncConfig.isWifiOnly();
-        SyncConfig.setAutoSync(true);
-        SyncConfig.getLastSyncTime();
-        SyncConfig.getNextSyncTime();
-        SyncConfig.setNextSyncTime(-151650636108417549L);
-        SyncConfig.getMaxAge();
-        SyncConfig.setMaxAge(8763652314340014586L);
-        SyncConfig.getServerName();
-        SyncConfig.getAccountName();
-        SyncConfig.setServerName("polyfold");
-        SyncConfig.setAccountName("cervus");
-        SyncConfig.setScope("rewore");
-        SyncConfig.setChannel("bedsores");
+        syncConfig.getInterval();
+        syncConfig.getRetryCount();
+        syncConfig.setRetryCount(1754690837);
+        syncConfig.getTimeout();
+        syncConfig.getBatchSize();
+        syncConfig.getPriority();
+        syncConfig.isAutoSync();
+        syncConfig.isWifiOnly();
+        syncConfig.setAutoSync(true);
+        syncConfig.getLastSyncTime();
+        syncConfig.getNextSyncTime();
+        syncConfig.setNextSyncTime(-151650636108417549L);
+        syncConfig.getMaxAge();
+        syncConfig.setMaxAge(8763652314340014586L);
+        syncConfig.getServerName();
+        syncConfig.getAccountName();
+        syncConfig.setServerName("polyfold");
+        syncConfig.setAccountName("cervus");
+        syncConfig.setScope("rewore");
+        syncConfig.setChannel("bedsores");
 
     }
 
     public void exerciseFourthType() {
 
-        CacheConfig CacheConfig = new CacheConfig();
+        CacheConfig cacheConfig = new CacheConfig();
 
         // Some setters and getters here are interleaved, so a reordering can put a read before or
         // after the write it follows.
-        CacheConfig.setMaxEntries(-337114249);
-        CacheConfig.setInitialCapacity(198881101);
-        CacheConfig.getMaxEntries();
-        CacheConfig.setConcurrency(-934713075);
-        CacheConfig.setMaxSize(-1975273609);
-        CacheConfig.getInitialCapacity();
-        CacheConfig.getConcurrency();
-        CacheConfig.setEvictionCount(-1574907494);
-        CacheConfig.getMaxSize();
-        CacheConfig.setHitCount(-846364503);
-        CacheConfig.setPersistent(false);
-        CacheConfig.getEvictionCount();
-        CacheConfig.setCompressed(true);
-        CacheConfig.getHitCount();
-        CacheConfig.isPersistent();
-        CacheConfig.isCompressed();
-        CacheConfig.getExpiry();
+        cacheConfig.setMaxEntries(-337114249);
+        cacheConfig.setInitialCapacity(198881101);
+        cacheConfig.getMaxEntries();
+        cacheConfig.setConcurrency(-934713075);
+        cacheConfig.setMaxSize(-1975273609);
+        cacheConfig.getInitialCapacity();
+        cacheConfig.getConcurrency();
+        cacheConfig.setEvictionCount(-1574907494);
+        cacheConfig.getMaxSize();
+        cacheConfig.setHitCount(-846364503);
+        cacheConfig.setPersistent(false);
+        cacheConfig.getEvictionCount();
+        cacheConfig.setCompressed(true);
+        cacheConfig.getHitCount();
+        cacheConfig.isPersistent();
+        cacheConfig.isCompressed();
+        cacheConfig.getExpiry();
         // These long arguments span the signed 64-bit range, one negative and two positive.
-        CacheConfig.setExpireAfterWrite(-7691852044187544773L);
-        CacheConfig.setExpireAfterAccess(1606220982912937052L);
-        CacheConfig.setRefreshAfterWrite(6475869707209471948L);
-        CacheConfig.setName("enterer");
-        CacheConfig.setDirectory("municipalities");
+        cacheConfig.setExpireAfterWrite(-7691852044187544773L);
+        cacheConfig.setExpireAfterAccess(1606220982912937052L);
+        cacheConfig.setRefreshAfterWrite(6475869707209471948L);
+        cacheConfig.setName("enterer");
+        cacheConfig.setDirectory("municipalities");
 
     }
 
     public void exerciseFifthType() {
 
-        ItemConfig ItemConfig = new ItemConfig();
+        ItemConfig itemConfig = new ItemConfig();
 
-        ItemConfig.setItemCount(-1542930084);
-        ItemConfig.getGravity();
-        ItemConfig.setGravity(-1441734544);
-        ItemConfig.getVisible();
-        ItemConfig.getSelected();
-        ItemConfig.getLastUpdateMillis();
-        ItemConfig.setLastUpdateMillis(5808885546746088187L);
-        ItemConfig.getStartOffset();
-        ItemConfig.setStartOffset(6226377361884017760L);
-        ItemConfig.setMaxBytes(-7278111456842086915L);
-        ItemConfig.setDelayMillis(8408607471591523141L);
-        ItemConfig.getWindowSize();
-        ItemConfig.getDuration();
-        ItemConfig.getDeadline();
-        ItemConfig.setDescription("pochay");
-        ItemConfig.setLabel("enseam");
-        ItemConfig.setTitle("soddiest");
-        ItemConfig.getIconName();
-        ItemConfig.setIconName("papilloretinitis");
-        ItemConfig.getHint();
-        ItemConfig.setSubtitle("emotions");
-        ItemConfig.getTag();
-        ItemConfig.setTag("malpais");
+        itemConfig.setItemCount(-1542930084);
+        itemConfig.getGravity();
+        itemConfig.setGravity(-1441734544);
+        itemConfig.getVisible();
+        itemConfig.getSelected();
+        itemConfig.getLastUpdateMillis();
+        itemConfig.setLastUpdateMillis(5808885546746088187L);
+        itemConfig.getStartOffset();
+        itemConfig.setStartOffset(6226377361884017760L);
+        itemConfig.setMaxBytes(-7278111456842086915L);
+        itemConfig.setDelayMillis(8408607471591523141L);
+        itemConfig.getWindowSize();
+        itemConfig.getDuration();
+        itemConfig.getDeadline();
+        itemConfig.setDescription("pochay");
+        itemConfig.setLabel("enseam");
+        itemConfig.setTitle("soddiest");
+        itemConfig.getIconName();
+        itemConfig.setIconName("papilloretinitis");
+        itemConfig.getHint();
+        itemConfig.setSubtitle("emotions");
+        itemConfig.getTag();
+        itemConfig.setTag("malpais");
 
     }
 
@@ -191,46 +189,46 @@ public class ApiProbe {
      */
     public void exerciseSixthType() {
 
-        TimerConfig TimerConfig = new TimerConfig();
+        TimerConfig timerConfig = new TimerConfig();
 
-        TimerConfig.setRepeatCount(-1011653958);
-        TimerConfig.getRepeatCount();
-        TimerConfig.setTickRate(275816778);
-        TimerConfig.getTickRate();
-        TimerConfig.isRunning();
-        TimerConfig.isPaused();
-        TimerConfig.setPaused(true);
-        TimerConfig.getStartTime();
-        TimerConfig.setStartTime(-7377051518336140741L);
-        TimerConfig.getEndTime();
-        TimerConfig.getElapsed();
-        TimerConfig.setEndTime(-1901451717860765536L);
-        TimerConfig.getLabel();
-        TimerConfig.setLabel("gnathal");
+        timerConfig.setRepeatCount(-1011653958);
+        timerConfig.getRepeatCount();
+        timerConfig.setTickRate(275816778);
+        timerConfig.getTickRate();
+        timerConfig.isRunning();
+        timerConfig.isPaused();
+        timerConfig.setPaused(true);
+        timerConfig.getStartTime();
+        timerConfig.setStartTime(-7377051518336140741L);
+        timerConfig.getEndTime();
+        timerConfig.getElapsed();
+        timerConfig.setEndTime(-1901451717860765536L);
+        timerConfig.getLabel();
+        timerConfig.setLabel("gnathal");
 
     }
 
     public void exerciseSeventhType() {
 
-        LayoutConfig LayoutConfig = new LayoutConfig();
+        LayoutConfig layoutConfig = new LayoutConfig();
 
-        LayoutConfig.getColumns();
-        LayoutConfig.setColumns(-1232990679);
-        LayoutConfig.getRows();
-        LayoutConfig.setRows(1615636749);
-        LayoutConfig.setSpacing(-101531194);
-        LayoutConfig.getSpacing();
-        LayoutConfig.setOrientation(1956924496);
-        LayoutConfig.setAlignment(-1021064888);
-        LayoutConfig.getOrientation();
-        LayoutConfig.setScrollable(true);
-        LayoutConfig.setWrapping(true);
-        LayoutConfig.isScrollable();
-        LayoutConfig.setReversed(true);
-        LayoutConfig.isWrapping();
-        LayoutConfig.setName("unfauceted");
-        LayoutConfig.getName();
-        LayoutConfig.setStyle("gentile");
+        layoutConfig.getColumns();
+        layoutConfig.setColumns(-1232990679);
+        layoutConfig.getRows();
+        layoutConfig.setRows(1615636749);
+        layoutConfig.setSpacing(-101531194);
+        layoutConfig.getSpacing();
+        layoutConfig.setOrientation(1956924496);
+        layoutConfig.setAlignment(-1021064888);
+        layoutConfig.getOrientation();
+        layoutConfig.setScrollable(true);
+        layoutConfig.setWrapping(true);
+        layoutConfig.isScrollable();
+        layoutConfig.setReversed(true);
+        layoutConfig.isWrapping();
+        layoutConfig.setName("unfauceted");
+        layoutConfig.getName();
+        layoutConfig.setStyle("gentile");
 
     }
 

@@ -44,106 +44,106 @@ public class BatchRunner {
      * be called on its own after construction.
      */
     public void runFirstBatch() {
-        app.settings2.FirstBatchTarget obj = new app.settings2.FirstBatchTarget();
-        obj.prepare();
-        obj.setCount(-1946908967);
-        obj.refresh();
-        obj.setOffset(374948269);
-        obj.setLimit(-1312682920);
-        obj.setEnabled(true);
-        obj.reset();
-        obj.update();
+        app.settings2.FirstBatchTarget firstBatchTarget = new app.settings2.FirstBatchTarget();
+        firstBatchTarget.prepare();
+        firstBatchTarget.setCount(-1946908967);
+        firstBatchTarget.refresh();
+        firstBatchTarget.setOffset(374948269);
+        firstBatchTarget.setLimit(-1312682920);
+        firstBatchTarget.setEnabled(true);
+        firstBatchTarget.reset();
+        firstBatchTarget.update();
         // The L suffix is required because this value lies far outside int range.
-        obj.setTimestamp(6324885663113538132L);
-        obj.validate();
-        obj.commit();
-        obj.setName("rindless");
-        obj.setLabel("unslurred");
-        obj.setDescription("rejuvenizing");
+        firstBatchTarget.setTimestamp(6324885663113538132L);
+        firstBatchTarget.validate();
+        firstBatchTarget.commit();
+        firstBatchTarget.setName("rindless");
+        firstBatchTarget.setLabel("unslurred");
+        firstBatchTarget.setDescription("rejuvenizing");
     }
 
     public void runSecondBatch() {
-        SecondBatchTarget obj = new SecondBatchTarget();
-        obj.prepare();
-        obj.setCount(-1037908399);
-        obj.setLimit(1387279593);
-        obj.refresh();
-        obj.reset();
-        obj.setOffset(1484893795);
-        obj.update();
-        obj.setIndex(-1294139031);
-        obj.setSize(1873598829);
-        obj.setLevel(-1154074121);
-        obj.validate();
-        obj.setEnabled(true);
-        obj.sync();
-        obj.setTimestamp(5033992729124744439L);
-        obj.flush();
-        obj.setName("forlain");
-        obj.setLabel("encranial");
-        obj.process();
-        obj.commit();
-        obj.setTitle("allopsychic");
-        obj.setTag("veruta");
-        obj.setKey("excursing");
-        obj.setDescription("infirming");
+        SecondBatchTarget secondBatchTarget = new SecondBatchTarget();
+        secondBatchTarget.prepare();
+        secondBatchTarget.setCount(-1037908399);
+        secondBatchTarget.setLimit(1387279593);
+        secondBatchTarget.refresh();
+        secondBatchTarget.reset();
+        secondBatchTarget.setOffset(1484893795);
+        secondBatchTarget.update();
+        secondBatchTarget.setIndex(-1294139031);
+        secondBatchTarget.setSize(1873598829);
+        secondBatchTarget.setLevel(-1154074121);
+        secondBatchTarget.validate();
+        secondBatchTarget.setEnabled(true);
+        secondBatchTarget.sync();
+        secondBatchTarget.setTimestamp(5033992729124744439L);
+        secondBatchTarget.flush();
+        secondBatchTarget.setName("forlain");
+        secondBatchTarget.setLabel("encranial");
+        secondBatchTarget.process();
+        secondBatchTarget.commit();
+        secondBatchTarget.setTitle("allopsychic");
+        secondBatchTarget.setTag("veruta");
+        secondBatchTarget.setKey("excursing");
+        secondBatchTarget.setDescription("infirming");
     }
 
     public void runThirdBatch() {
-        app.settings2.ThirdBatchTarget obj = new app.settings2.ThirdBatchTarget();
-        obj.prepare();
-        obj.start();
-        obj.reset();
-        obj.setCount(-1629336820);
-        obj.refresh();
-        obj.setLimit(-1702224215);
-        obj.update();
-        obj.setOffset(-578048423);
-        obj.sync();
-        obj.validate();
-        obj.setIndex(1506364162);
-        obj.process();
-        obj.flush();
-        obj.setEnabled(true);
-        obj.commit();
-        obj.finish();
-        obj.setName("carpetbeater");
-        obj.setLabel("honeybuns");
-        obj.setTitle("kikar");
-        obj.setDescription("frying");
+        app.settings2.ThirdBatchTarget thirdBatchTarget = new app.settings2.ThirdBatchTarget();
+        thirdBatchTarget.prepare();
+        thirdBatchTarget.start();
+        thirdBatchTarget.reset();
+        thirdBatchTarget.setCount(-1629336820);
+        thirdBatchTarget.refresh();
+        thirdBatchTarget.setLimit(-1702224215);
+        thirdBatchTarget.update();
+        thirdBatchTarget.setOffset(-578048423);
+        thirdBatchTarget.sync();
+        thirdBatchTarget.validate();
+        thirdBatchTarget.setIndex(1506364162);
+        thirdBatchTarget.process();
+        thirdBatchTarget.flush();
+        thirdBatchTarget.setEnabled(true);
+        thirdBatchTarget.commit();
+        thirdBatchTarget.finish();
+        thirdBatchTarget.setName("carpetbeater");
+        thirdBatchTarget.setLabel("honeybuns");
+        thirdBatchTarget.setTitle("kikar");
+        thirdBatchTarget.setDescription("frying");
     }
 
     public void runFourthBatch() {
-        app.settings2.FourthBatchTarget obj = new app.settings2.FourthBatchTarget();
-        obj.prepare();
-        obj.setCount(-1504532128);
-        obj.start();
-        obj.setLimit(-737631895);
-        obj.refresh();
-        obj.setOffset(-1473198092);
-        obj.reset();
-        obj.update();
-        obj.setIndex(-655555394);
-        obj.sync();
-        obj.validate();
-        obj.setSize(498864445);
-        obj.setLevel(1445384513);
-        obj.process();
-        obj.flush();
-        obj.setEnabled(true);
-        obj.setVisible(true);
-        obj.setActive(true);
-        obj.rebuild();
-        obj.setLocked(false);
-        obj.reload();
-        obj.setTimestamp(-7578371433611537086L);
-        obj.commit();
-        obj.setName("vandiemenian");
-        obj.setLabel("invenit");
-        obj.setTitle("agostadero");
-        obj.clear();
-        obj.setDescription("seraskier");
-        obj.finish();
+        app.settings2.FourthBatchTarget fourthBatchTarget = new app.settings2.FourthBatchTarget();
+        fourthBatchTarget.prepare();
+        fourthBatchTarget.setCount(-1504532128);
+        fourthBatchTarget.start();
+        fourthBatchTarget.setLimit(-737631895);
+        fourthBatchTarget.refresh();
+        fourthBatchTarget.setOffset(-1473198092);
+        fourthBatchTarget.reset();
+        fourthBatchTarget.update();
+        fourthBatchTarget.setIndex(-655555394);
+        fourthBatchTarget.sync();
+        fourthBatchTarget.validate();
+        fourthBatchTarget.setSize(498864445);
+        fourthBatchTarget.setLevel(1445384513);
+        fourthBatchTarget.process();
+        fourthBatchTarget.flush();
+        fourthBatchTarget.setEnabled(true);
+        fourthBatchTarget.setVisible(true);
+        fourthBatchTarget.setActive(true);
+        fourthBatchTarget.rebuild();
+        fourthBatchTarget.setLocked(false);
+        fourthBatchTarget.reload();
+        fourthBatchTarget.setTimestamp(-7578371433611537086L);
+        fourthBatchTarget.commit();
+        fourthBatchTarget.setName("vandiemenian");
+        fourthBatchTarget.setLabel("invenit");
+        fourthBatchTarget.setTitle("agostadero");
+        fourthBatchTarget.clear();
+        fourthBatchTarget.setDescription("seraskier");
+        fourthBatchTarget.finish();
     }
 
     /**
@@ -151,38 +151,38 @@ public class BatchRunner {
      * exactly as written.
      */
     public void runFifthBatch() {
-        FifthBatchTarget obj = new FifthBatchTarget();
-        obj.setCount(-1026859887);
-        obj.setLimit(2099960844);
-        obj.prepare();
-        obj.start();
-        obj.setEnabled(true);
-        obj.refresh();
-        obj.setVisible(false);
-        obj.reset();
-        obj.setTimestamp(1507511100822126259L);
-        obj.setDuration(-5848796147260046553L);
-        obj.update();
-        obj.setId(7039450485646169301L);
-        obj.sync();
-        obj.setTimeout(-8801249829650777276L);
-        obj.validate();
-        obj.process();
-        obj.setMask(-46134782356320817L);
-        obj.setSeed(-8906357936461502180L);
-        obj.flush();
-        obj.rebuild();
-        obj.reload();
-        obj.setChecksum(-2956908659599688525L);
-        obj.setName("sombreros");
-        obj.commit();
-        obj.setLabel("volutions");
-        obj.setTitle("squashiest");
-        obj.clear();
-        obj.setTag("decrement");
-        obj.setKey("humoral");
-        obj.finish();
-        obj.setDescription("pharyngobranchiate");
+        FifthBatchTarget fifthBatchTarget = new FifthBatchTarget();
+        fifthBatchTarget.setCount(-1026859887);
+        fifthBatchTarget.setLimit(2099960844);
+        fifthBatchTarget.prepare();
+        fifthBatchTarget.start();
+        fifthBatchTarget.setEnabled(true);
+        fifthBatchTarget.refresh();
+        fifthBatchTarget.setVisible(false);
+        fifthBatchTarget.reset();
+        fifthBatchTarget.setTimestamp(1507511100822126259L);
+        fifthBatchTarget.setDuration(-5848796147260046553L);
+        fifthBatchTarget.update();
+        fifthBatchTarget.setId(7039450485646169301L);
+        fifthBatchTarget.sync();
+        fifthBatchTarget.setTimeout(-8801249829650777276L);
+        fifthBatchTarget.validate();
+        fifthBatchTarget.process();
+        fifthBatchTarget.setMask(-46134782356320817L);
+        fifthBatchTarget.setSeed(-8906357936461502180L);
+        fifthBatchTarget.flush();
+        fifthBatchTarget.rebuild();
+        fifthBatchTarget.reload();
+        fifthBatchTarget.setChecksum(-2956908659599688525L);
+        fifthBatchTarget.setName("sombreros");
+        fifthBatchTarget.commit();
+        fifthBatchTarget.setLabel("volutions");
+        fifthBatchTarget.setTitle("squashiest");
+        fifthBatchTarget.clear();
+        fifthBatchTarget.setTag("decrement");
+        fifthBatchTarget.setKey("humoral");
+        fifthBatchTarget.finish();
+        fifthBatchTarget.setDescription("pharyngobranchiate");
     }
 
     /**
@@ -190,35 +190,35 @@ public class BatchRunner {
      * lifecycle calls are prepare, refresh and reset before finish.
      */
     public void runSixthBatch() {
-        SixthBatchTarget obj = new SixthBatchTarget();
-        obj.prepare();
-        obj.setCount(-672163565);
-        obj.setEnabled(false);
-        obj.refresh();
-        obj.setVisible(false);
-        obj.reset();
-        obj.setTimestamp(-5887711879126599094L);
-        obj.finish();
+        SixthBatchTarget sixthBatchTarget = new SixthBatchTarget();
+        sixthBatchTarget.prepare();
+        sixthBatchTarget.setCount(-672163565);
+        sixthBatchTarget.setEnabled(false);
+        sixthBatchTarget.refresh();
+        sixthBatchTarget.setVisible(false);
+        sixthBatchTarget.reset();
+        sixthBatchTarget.setTimestamp(-5887711879126599094L);
+        sixthBatchTarget.finish();
     }
 
     public void runSeventhBatch() {
-        app.settings2.SeventhBatchTarget obj = new app.settings2.SeventhBatchTarget();
-        obj.prepare();
-        obj.setCount(590671083);
-        obj.start();
-        obj.refresh();
-        obj.setLimit(-1330056143);
-        obj.setEnabled(true);
-        obj.reset();
-        obj.setTimestamp(-3326371214030262053L);
-        obj.setDuration(480419179986369365L);
-        obj.update();
-        obj.sync();
-        obj.setId(-7688300671733110645L);
-        obj.setName("falsificator");
-        obj.validate();
-        obj.process();
-        obj.setLabel("mouldery");
-        obj.finish();
+        app.settings2.SeventhBatchTarget seventhBatchTarget = new app.settings2.SeventhBatchTarget();
+        seventhBatchTarget.prepare();
+        seventhBatchTarget.setCount(590671083);
+        seventhBatchTarget.start();
+        seventhBatchTarget.refresh();
+        seventhBatchTarget.setLimit(-1330056143);
+        seventhBatchTarget.setEnabled(true);
+        seventhBatchTarget.reset();
+        seventhBatchTarget.setTimestamp(-3326371214030262053L);
+        seventhBatchTarget.setDuration(480419179986369365L);
+        seventhBatchTarget.update();
+        seventhBatchTarget.sync();
+        seventhBatchTarget.setId(-7688300671733110645L);
+        seventhBatchTarget.setName("falsificator");
+        seventhBatchTarget.validate();
+        seventhBatchTarget.process();
+        seventhBatchTarget.setLabel("mouldery");
+        seventhBatchTarget.finish();
     }
 }

@@ -259,34 +259,34 @@ public class ComponentExerciser {
     }
 
     public void exerciseSelfSetters() {
-        BaseSettings self = new BaseSettings();
-        self.reset();
-        self.setCount(-1587634167);
-        self.setLimit(-32940139);
-        self.refresh();
-        self.setOffset(475949901);
-        self.validate();
-        self.setEnabled(false);
-        self.apply();
-        self.setVisible(true);
-        self.clear();
-        self.setSeed(6024985214098212319L);
-        self.setTimeout(-7926094010592415638L);
-        self.load();
-        self.setDelay(1535818487365739553L);
-        self.save();
-        self.setInterval(7307168265919170098L);
-        self.commit();
-        self.sync();
-        self.setDuration(1191814231327742064L);
-        self.flush();
-        self.setTimestamp(-2922347651459466965L);
-        self.rebuild();
-        self.setName("cheerer");
-        self.restore();
-        self.setLabel("upanaya");
-        self.setTitle("obviousness");
-        self.setTag("iten");
+        BaseSettings baseSettings = new BaseSettings();
+        baseSettings.reset();
+        baseSettings.setCount(-1587634167);
+        baseSettings.setLimit(-32940139);
+        baseSettings.refresh();
+        baseSettings.setOffset(475949901);
+        baseSettings.validate();
+        baseSettings.setEnabled(false);
+        baseSettings.apply();
+        baseSettings.setVisible(true);
+        baseSettings.clear();
+        baseSettings.setSeed(6024985214098212319L);
+        baseSettings.setTimeout(-7926094010592415638L);
+        baseSettings.load();
+        baseSettings.setDelay(1535818487365739553L);
+        baseSettings.save();
+        baseSettings.setInterval(7307168265919170098L);
+        baseSettings.commit();
+        baseSettings.sync();
+        baseSettings.setDuration(1191814231327742064L);
+        baseSettings.flush();
+        baseSettings.setTimestamp(-2922347651459466965L);
+        baseSettings.rebuild();
+        baseSettings.setName("cheerer");
+        baseSettings.restore();
+        baseSettings.setLabel("upanaya");
+        baseSettings.setTitle("obviousness");
+        baseSettings.setTag("iten");
     }
 
     /**

@@ -91,23 +91,23 @@ public class WorkloadRunner
 	 */
 	public void configurePostfix()
 	{
-		PostfixConfig pfu = new PostfixConfig();
-		pfu.setMinLength( -16188628 );
-		pfu.reset();
-		pfu.setMaxLength( 252549860 );
-		pfu.apply();
-		pfu.setPriority( -1934254399 );
-		pfu.setOffset( -496095092 );
-		pfu.setLimit( -2047493426 );
-		pfu.setIndex( -1841376940 );
-		pfu.setFlags( -1738065239 );
-		pfu.validate();
-		pfu.setMode( -586050265 );
-		pfu.setSuffix( "postfixing" );
-		pfu.commit();
-		pfu.refresh();
-		pfu.clear();
-		pfu.setName( "beggarwise" );
+		PostfixConfig postfixConfig = new PostfixConfig();
+		postfixConfig.setMinLength( -16188628 );
+		postfixConfig.reset();
+		postfixConfig.setMaxLength( 252549860 );
+		postfixConfig.apply();
+		postfixConfig.setPriority( -1934254399 );
+		postfixConfig.setOffset( -496095092 );
+		postfixConfig.setLimit( -2047493426 );
+		postfixConfig.setIndex( -1841376940 );
+		postfixConfig.setFlags( -1738065239 );
+		postfixConfig.validate();
+		postfixConfig.setMode( -586050265 );
+		postfixConfig.setSuffix( "postfixing" );
+		postfixConfig.commit();
+		postfixConfig.refresh();
+		postfixConfig.clear();
+		postfixConfig.setName( "beggarwise" );
 	}
 
 	/**
@@ -144,43 +144,43 @@ public class WorkloadRunner
 
 	public void runBooleanChecks()
 	{
-		BooleanConfig boo = new BooleanConfig();
-        boo.setLevel( -76999786 );
-        boo.setEnabled( false );
-        boo.validate();
-        boo.setVisible( false );
-        boo.commit();
-        boo.setName( "acidifying" );
+		BooleanConfig booleanConfig = new BooleanConfig();
+        booleanConfig.setLevel( -76999786 );
+        booleanConfig.setEnabled( false );
+        booleanConfig.validate();
+        booleanConfig.setVisible( false );
+        booleanConfig.commit();
+        booleanConfig.setName( "acidifying" );
 	}
 
 	public void runDoubleChecks()
 	{
-		DoubleConfig doo = new DoubleConfig();
-        doo.setWidth( -817938623 );
-        doo.reset();
-        doo.refresh();
-        doo.load();
-        doo.setHeight( 1378611910 );
-        doo.update();
-        doo.setDepth( 159049087 );
-        doo.apply();
-        doo.validate();
-        doo.setScale( -1688733929 );
-        doo.setPrecision( -1216055493 );
-        doo.normalize();
-        doo.setRounded( false );
-        doo.setSigned( false );
-        doo.setStrict( false );
-        doo.setMinValue( -8987346059720598419L );
-        doo.clear();
-        doo.setMaxValue( -4722012781276276435L );
-        doo.commit();
-        doo.setDefaultValue( -3258407987711090287L );
-        doo.save();
-        doo.flush();
-        doo.close();
-        doo.setStep( -8891513204868247591L );
-        doo.setName( "annealing" );
+		DoubleConfig doubleConfig = new DoubleConfig();
+        doubleConfig.setWidth( -817938623 );
+        doubleConfig.reset();
+        doubleConfig.refresh();
+        doubleConfig.load();
+        doubleConfig.setHeight( 1378611910 );
+        doubleConfig.update();
+        doubleConfig.setDepth( 159049087 );
+        doubleConfig.apply();
+        doubleConfig.validate();
+        doubleConfig.setScale( -1688733929 );
+        doubleConfig.setPrecision( -1216055493 );
+        doubleConfig.normalize();
+        doubleConfig.setRounded( false );
+        doubleConfig.setSigned( false );
+        doubleConfig.setStrict( false );
+        doubleConfig.setMinValue( -8987346059720598419L );
+        doubleConfig.clear();
+        doubleConfig.setMaxValue( -4722012781276276435L );
+        doubleConfig.commit();
+        doubleConfig.setDefaultValue( -3258407987711090287L );
+        doubleConfig.save();
+        doubleConfig.flush();
+        doubleConfig.close();
+        doubleConfig.setStep( -8891513204868247591L );
+        doubleConfig.setName( "annealing" );
 	}
 
 	public void runArrayChecks()
@@ -204,22 +204,22 @@ public class WorkloadRunner
 
 	public void runLongChecks()
 	{
-		LongConfig stub = new LongConfig();
-       	stub.reset();
-       	stub.setCount( -136039373 );
-       	stub.load();
-       	stub.refresh();
-       	stub.setStartTime( -6729269107292519156L );
-       	stub.update();
-       	stub.setEndTime( 8489752464205444929L );
-       	stub.apply();
-       	stub.validate();
-       	stub.setName( "monothelete" );
-       	stub.commit();
-       	stub.save();
-       	stub.clear();
-       	stub.setLabel( "chorotega" );
-       	stub.setDescription( "esoterism" );
+		LongConfig longConfig = new LongConfig();
+       	longConfig.reset();
+       	longConfig.setCount( -136039373 );
+       	longConfig.load();
+       	longConfig.refresh();
+       	longConfig.setStartTime( -6729269107292519156L );
+       	longConfig.update();
+       	longConfig.setEndTime( 8489752464205444929L );
+       	longConfig.apply();
+       	longConfig.validate();
+       	longConfig.setName( "monothelete" );
+       	longConfig.commit();
+       	longConfig.save();
+       	longConfig.clear();
+       	longConfig.setLabel( "chorotega" );
+       	longConfig.setDescription( "esoterism" );
 	}
 
 	/**
@@ -229,37 +229,37 @@ public class WorkloadRunner
 	 */
 	public void runSelfChecks()
 	{
-		RunnerConfig stub = new RunnerConfig();
-		stub.reset();
-		stub.setWidth( -624616137 );
-		stub.load();
-		stub.setHeight( 1983498979 );
-		stub.refresh();
-		stub.setX( 592739980 );
-		stub.validate();
-		stub.setY( -206318316 );
-		stub.setColor( -1069526022 );
-		stub.update();
-		stub.setLevel( 1828690596 );
-		stub.apply();
-		stub.setEnabled( true );
-		stub.clear();
-		stub.setVisible( false );
-		stub.setLocked( true );
-		stub.commit();
-		stub.setActive( false );
-		stub.save();
-		stub.setId( 4536444035505976928L );
-		stub.setTimestamp( -9021325791203403120L );
-		stub.setTimeout( 4136730186930670640L );
-		stub.flush();
-		stub.setDelay( 1068203062826246065L );
-		stub.setInterval( -134854399688314491L );
-		stub.close();
-		stub.setName( "pullers" );
-		stub.setTitle( "armageddon" );
-		stub.open();
-		stub.setTag( "depressingly" );
+		RunnerConfig runnerConfig = new RunnerConfig();
+		runnerConfig.reset();
+		runnerConfig.setWidth( -624616137 );
+		runnerConfig.load();
+		runnerConfig.setHeight( 1983498979 );
+		runnerConfig.refresh();
+		runnerConfig.setX( 592739980 );
+		runnerConfig.validate();
+		runnerConfig.setY( -206318316 );
+		runnerConfig.setColor( -1069526022 );
+		runnerConfig.update();
+		runnerConfig.setLevel( 1828690596 );
+		runnerConfig.apply();
+		runnerConfig.setEnabled( true );
+		runnerConfig.clear();
+		runnerConfig.setVisible( false );
+		runnerConfig.setLocked( true );
+		runnerConfig.commit();
+		runnerConfig.setActive( false );
+		runnerConfig.save();
+		runnerConfig.setId( 4536444035505976928L );
+		runnerConfig.setTimestamp( -9021325791203403120L );
+		runnerConfig.setTimeout( 4136730186930670640L );
+		runnerConfig.flush();
+		runnerConfig.setDelay( 1068203062826246065L );
+		runnerConfig.setInterval( -134854399688314491L );
+		runnerConfig.close();
+		runnerConfig.setName( "pullers" );
+		runnerConfig.setTitle( "armageddon" );
+		runnerConfig.open();
+		runnerConfig.setTag( "depressingly" );
 	}
 
 	public void runCharChecks()

@@ -51,43 +51,43 @@ public class ApiHarness {
      * called on its own in any order, and every return value is ignored.
      */
     public void exerciseSessionType() {
-        ByteSourceProbe value0 = new ByteSourceProbe();
-        value0.reset();
+        ByteSourceProbe byteSourceProbe = new ByteSourceProbe();
+        byteSourceProbe.reset();
         // Negative and very large literals are passed through unchanged; the harness itself does
         // no range checking.
-        value0.setLimit(-1662731073);
-        value0.open();
-        value0.flush();
-        value0.rewind();
+        byteSourceProbe.setLimit(-1662731073);
+        byteSourceProbe.open();
+        byteSourceProbe.flush();
+        byteSourceProbe.rewind();
         // close comes before setOffset, readAll, commit and the other later calls, so those run on
         // an instance that has already been closed.
-        value0.close();
-        value0.setOffset(500660735);
-        value0.mark();
-        value0.setTimeout(801879653);
-        value0.readAll();
-        value0.available();
-        value0.skip();
-        value0.setSize(-1941289347);
-        value0.compact();
-        value0.sync();
-        value0.setBlocking(true);
-        value0.validate();
-        value0.setLenient(false);
-        value0.prepare();
-        value0.setEnabled(true);
-        value0.drain();
-        value0.setDeadline(7681458620346975123L);
-        value0.finish();
-        value0.clear();
-        value0.setLabel("tophi");
-        value0.setTag("slavdom");
-        value0.trim();
-        value0.setName("enchantress");
-        value0.commit();
-        value0.setPrefix("derogate");
-        value0.setSuffix("oppressive");
-        value0.setMode("perfecta");
+        byteSourceProbe.close();
+        byteSourceProbe.setOffset(500660735);
+        byteSourceProbe.mark();
+        byteSourceProbe.setTimeout(801879653);
+        byteSourceProbe.readAll();
+        byteSourceProbe.available();
+        byteSourceProbe.skip();
+        byteSourceProbe.setSize(-1941289347);
+        byteSourceProbe.compact();
+        byteSourceProbe.sync();
+        byteSourceProbe.setBlocking(true);
+        byteSourceProbe.validate();
+        byteSourceProbe.setLenient(false);
+        byteSourceProbe.prepare();
+        byteSourceProbe.setEnabled(true);
+        byteSourceProbe.drain();
+        byteSourceProbe.setDeadline(7681458620346975123L);
+        byteSourceProbe.finish();
+        byteSourceProbe.clear();
+        byteSourceProbe.setLabel("tophi");
+        byteSourceProbe.setTag("slavdom");
+        byteSourceProbe.trim();
+        byteSourceProbe.setName("enchantress");
+        byteSourceProbe.commit();
+        byteSourceProbe.setPrefix("derogate");
+        byteSourceProbe.setSuffix("oppressive");
+        byteSourceProbe.setMode("perfecta");
     }
 
     /**
@@ -96,36 +96,36 @@ public class ApiHarness {
      * this class's own signature.
      */
     public void exerciseWrapperType() {
-        ChecksumProbe value0 = new ChecksumProbe();
-        value0.commit();
-        value0.setPrefix(1061165236);
-        value0.rewind();
-        value0.setPriority(2002006332);
-        value0.setOffset(-1234912331);
-        value0.setThreshold(2122404312);
-        value0.pause();
-        value0.setLenient(72716484);
-        value0.mark();
-        value0.unwind(286101052);
-        value0.validate(-1558967348);
-        value0.prepare();
-        value0.setEnabled(true);
-        value0.setMode(false);
-        value0.drain();
-        value0.setFlag(true);
-        value0.sync();
-        value0.setTimeout(true);
-        value0.clear();
-        value0.record(7690462900165866174L);
-        value0.open();
-        value0.setDelay(6285013825949908311L);
-        value0.setTag("infuscation");
-        value0.trim();
-        value0.setName("uncheckable");
-        value0.rebuild();
-        value0.setSuffix("orology");
-        value0.close();
-        value0.setAsync("podalirius");
+        ChecksumProbe checksumProbe = new ChecksumProbe();
+        checksumProbe.commit();
+        checksumProbe.setPrefix(1061165236);
+        checksumProbe.rewind();
+        checksumProbe.setPriority(2002006332);
+        checksumProbe.setOffset(-1234912331);
+        checksumProbe.setThreshold(2122404312);
+        checksumProbe.pause();
+        checksumProbe.setLenient(72716484);
+        checksumProbe.mark();
+        checksumProbe.unwind(286101052);
+        checksumProbe.validate(-1558967348);
+        checksumProbe.prepare();
+        checksumProbe.setEnabled(true);
+        checksumProbe.setMode(false);
+        checksumProbe.drain();
+        checksumProbe.setFlag(true);
+        checksumProbe.sync();
+        checksumProbe.setTimeout(true);
+        checksumProbe.clear();
+        checksumProbe.record(7690462900165866174L);
+        checksumProbe.open();
+        checksumProbe.setDelay(6285013825949908311L);
+        checksumProbe.setTag("infuscation");
+        checksumProbe.trim();
+        checksumProbe.setName("uncheckable");
+        checksumProbe.rebuild();
+        checksumProbe.setSuffix("orology");
+        checksumProbe.close();
+        checksumProbe.setAsync("podalirius");
     }
 
     /**
@@ -133,45 +133,45 @@ public class ApiHarness {
      * reach an instance that was never opened.
      */
     public void exerciseStreamType() {
-        StringSinkProbe value0 = new StringSinkProbe();
-        value0.close();
-        value0.finish();
-        value0.commit();
-        value0.open(-1441057976);
-        value0.sync(true);
-        value0.setPrecision(2795811465335727329L);
-        value0.flush();
-        value0.clear("shaming");
-        value0.rewind();
-        value0.seek("theorised");
-        value0.drain("multiguttulate");
-        value0.available();
-        value0.unwind("counterruin");
-        value0.pop();
-        value0.push("javel");
-        value0.trim();
+        StringSinkProbe stringSinkProbe = new StringSinkProbe();
+        stringSinkProbe.close();
+        stringSinkProbe.finish();
+        stringSinkProbe.commit();
+        stringSinkProbe.open(-1441057976);
+        stringSinkProbe.sync(true);
+        stringSinkProbe.setPrecision(2795811465335727329L);
+        stringSinkProbe.flush();
+        stringSinkProbe.clear("shaming");
+        stringSinkProbe.rewind();
+        stringSinkProbe.seek("theorised");
+        stringSinkProbe.drain("multiguttulate");
+        stringSinkProbe.available();
+        stringSinkProbe.unwind("counterruin");
+        stringSinkProbe.pop();
+        stringSinkProbe.push("javel");
+        stringSinkProbe.trim();
     }
 
     /**
      * Drives one new Counter; nothing outlives the method.
      */
     public void exerciseBufferType() {
-        Counter value0 = new Counter();
-        value0.setPriority(-1726524438);
-        value0.threshold(-1157879873);
-        value0.refresh();
-        value0.setWeight(85180480);
-        value0.drain();
-        value0.commit();
-        value0.flush();
-        value0.mark();
-        value0.setMaximum(5246707479982343804L);
-        value0.readAll();
-        value0.skip();
-        value0.setAlias("sigilistic");
-        value0.setSeed("polyadenous");
-        value0.unwrap();
-        value0.setCapacity("stiffeners");
+        Counter counter = new Counter();
+        counter.setPriority(-1726524438);
+        counter.threshold(-1157879873);
+        counter.refresh();
+        counter.setWeight(85180480);
+        counter.drain();
+        counter.commit();
+        counter.flush();
+        counter.mark();
+        counter.setMaximum(5246707479982343804L);
+        counter.readAll();
+        counter.skip();
+        counter.setAlias("sigilistic");
+        counter.setSeed("polyadenous");
+        counter.unwrap();
+        counter.setCapacity("stiffeners");
     }
 
     /**
@@ -179,106 +179,106 @@ public class ApiHarness {
      * reload and release all run after it.
      */
     public void exerciseParserType() {
-        SetSample value0 = new SetSample();
-        value0.rewind();
-        value0.close();
-        value0.setOffset(-1093336334);
-        value0.setSize(17017004);
-        value0.prepare();
-        value0.setRatio(-1707554435);
-        value0.available();
-        value0.setChunk(1301764438);
-        value0.compact();
-        value0.setWindow(-1763773876);
-        value0.pop();
-        value0.setStrict(false);
-        value0.commit();
-        value0.sync();
-        value0.setCapacity(5719005912390242824L);
-        value0.setSeed(-7777680793633298406L);
-        value0.unwind();
-        value0.dispose();
-        value0.setMaximum(-8802450497879369717L);
-        value0.trim();
-        value0.setBlocking(6950043791468384267L);
-        value0.unwrap();
-        value0.setThreshold(-7169687848478655474L);
-        value0.setLabel("outsworn");
-        value0.apply();
-        value0.setName("engender");
-        value0.pause();
-        value0.mark();
-        value0.setEnabled("trochaics");
-        value0.initialize();
-        value0.finish();
-        value0.setLenient("cryptorrhesis");
-        value0.reload();
-        value0.snapshot();
-        value0.setTag("photomorphogenesis");
-        value0.release();
+        SetSample setSample = new SetSample();
+        setSample.rewind();
+        setSample.close();
+        setSample.setOffset(-1093336334);
+        setSample.setSize(17017004);
+        setSample.prepare();
+        setSample.setRatio(-1707554435);
+        setSample.available();
+        setSample.setChunk(1301764438);
+        setSample.compact();
+        setSample.setWindow(-1763773876);
+        setSample.pop();
+        setSample.setStrict(false);
+        setSample.commit();
+        setSample.sync();
+        setSample.setCapacity(5719005912390242824L);
+        setSample.setSeed(-7777680793633298406L);
+        setSample.unwind();
+        setSample.dispose();
+        setSample.setMaximum(-8802450497879369717L);
+        setSample.trim();
+        setSample.setBlocking(6950043791468384267L);
+        setSample.unwrap();
+        setSample.setThreshold(-7169687848478655474L);
+        setSample.setLabel("outsworn");
+        setSample.apply();
+        setSample.setName("engender");
+        setSample.pause();
+        setSample.mark();
+        setSample.setEnabled("trochaics");
+        setSample.initialize();
+        setSample.finish();
+        setSample.setLenient("cryptorrhesis");
+        setSample.reload();
+        setSample.snapshot();
+        setSample.setTag("photomorphogenesis");
+        setSample.release();
     }
 
     /**
      * Drives one new Buffer, pushing a single value before draining and clearing.
      */
     public void exerciseCodecType() {
-        Buffer value0 = new Buffer();
-        value0.push(-1084436902);
-        value0.drain();
-        value0.clear();
-        value0.setLabel(1768086032);
-        value0.close();
-        value0.setWindow(-1001609453);
-        value0.prepare();
-        value0.setAsync(true);
-        value0.setDeadline(false);
-        value0.lock();
-        value0.compact();
-        value0.snapshot();
-        value0.sync();
-        value0.commit();
-        value0.setDelay(3215910097275971608L);
-        value0.peek();
-        value0.setLenient(-924332933173045283L);
-        value0.reset();
-        value0.refresh();
-        value0.unwind("unspotten");
-        value0.pop();
-        value0.pause();
-        value0.setName("makefile");
-        value0.finish();
-        value0.flush();
-        value0.setMode("russellite");
-        value0.record("nonflowing");
+        Buffer buffer = new Buffer();
+        buffer.push(-1084436902);
+        buffer.drain();
+        buffer.clear();
+        buffer.setLabel(1768086032);
+        buffer.close();
+        buffer.setWindow(-1001609453);
+        buffer.prepare();
+        buffer.setAsync(true);
+        buffer.setDeadline(false);
+        buffer.lock();
+        buffer.compact();
+        buffer.snapshot();
+        buffer.sync();
+        buffer.commit();
+        buffer.setDelay(3215910097275971608L);
+        buffer.peek();
+        buffer.setLenient(-924332933173045283L);
+        buffer.reset();
+        buffer.refresh();
+        buffer.unwind("unspotten");
+        buffer.pop();
+        buffer.pause();
+        buffer.setName("makefile");
+        buffer.finish();
+        buffer.flush();
+        buffer.setMode("russellite");
+        buffer.record("nonflowing");
     }
 
     /**
      * Drives one new Session; validate and push run before open.
      */
     public void exerciseCounterType() {
-        Session value0 = new Session();
-        value0.validate(-457576280);
-        value0.rebuild();
-        value0.push(-1211750452);
-        value0.open();
-        value0.setSuffix(1493906790);
-        value0.lock(-355038151);
-        value0.parse();
-        value0.sync(-176600280);
-        value0.trim();
-        value0.clear();
-        value0.setEnabled(false);
-        value0.commit();
-        value0.setFlag(false);
-        value0.refresh();
-        value0.setMaximum(-1965479301761076015L);
-        value0.flush();
-        value0.setDelay(-145047891782860184L);
-        value0.setName(2006720600392415945L);
-        value0.peek();
-        value0.setWindow("semiclosure");
-        value0.setAlias("rehabilitations");
-        value0.setCapacity("unloudly");
+        Session session = new Session();
+        session.validate(-457576280);
+        session.rebuild();
+        session.push(-1211750452);
+        session.open();
+        session.setSuffix(1493906790);
+        session.lock(-355038151);
+        session.parse();
+        session.sync(-176600280);
+        session.trim();
+        session.clear();
+        session.setEnabled(false);
+        session.commit();
+        session.setFlag(false);
+        session.refresh();
+        session.setMaximum(-1965479301761076015L);
+        session.flush();
+        session.setDelay(-145047891782860184L);
+        session.setName(2006720600392415945L);
+        session.peek();
+        session.setWindow("semiclosure");
+        session.setAlias("rehabilitations");
+        session.setCapacity("unloudly");
     }
 
     /**
@@ -286,31 +286,31 @@ public class ApiHarness {
      * added nothing.
      */
     public void exerciseQueueType() {
-        ListSample value0 = new ListSample();
-        value0.peek();
-        value0.setDelay(1242055609);
-        value0.finish();
-        value0.pop();
-        value0.setMode(473951552);
-        value0.setSize(-701054939);
-        value0.parse();
-        value0.setEnabled(-868831944);
-        value0.refresh();
-        value0.setPriority(-350650337);
-        value0.readAll();
-        value0.setThreshold(985666333);
-        value0.compact();
-        value0.setStrict(false);
-        value0.lock();
-        value0.clear();
-        value0.setDeadline(-3328349262628993043L);
-        value0.setAlias("surroundedly");
-        value0.setPrefix("pedagogying");
-        value0.setOffset("moondog");
-        value0.open();
-        value0.setLenient("hooter");
-        value0.trim();
-        value0.flush();
-        value0.dispose();
+        ListSample listSample = new ListSample();
+        listSample.peek();
+        listSample.setDelay(1242055609);
+        listSample.finish();
+        listSample.pop();
+        listSample.setMode(473951552);
+        listSample.setSize(-701054939);
+        listSample.parse();
+        listSample.setEnabled(-868831944);
+        listSample.refresh();
+        listSample.setPriority(-350650337);
+        listSample.readAll();
+        listSample.setThreshold(985666333);
+        listSample.compact();
+        listSample.setStrict(false);
+        listSample.lock();
+        listSample.clear();
+        listSample.setDeadline(-3328349262628993043L);
+        listSample.setAlias("surroundedly");
+        listSample.setPrefix("pedagogying");
+        listSample.setOffset("moondog");
+        listSample.open();
+        listSample.setLenient("hooter");
+        listSample.trim();
+        listSample.flush();
+        listSample.dispose();
     }
 }

@@ -57,139 +57,139 @@ public class ProbeHarness {
      * sees.
      */
     public void exerciseSample() {
-        ConfigTimer obj = new ConfigTimer();
-        obj.start();
+        ConfigTimer configTimer = new ConfigTimer();
+        configTimer.start();
         // A negative interval and negative start, end and deadline values are passed through
         // unchanged, so the timer's own handling of them is what gets run.
-        obj.setInterval(-1397388721);
-        obj.reset();
-        obj.setRepeating(true);
-        obj.setDelay(1815296924731854579L);
-        obj.pause();
-        obj.setTimeout(7818863385119898815L);
-        obj.setStartTime(-1195719689342845784L);
-        obj.setEndTime(-3971233845936941364L);
-        obj.resume();
-        obj.tick();
-        obj.setDeadline(-2159245601625639391L);
-        obj.cancel();
-        obj.restart();
-        obj.stop();
-        obj.setName("cocksy");
-        obj.clear();
-        obj.setLabel("crimogenic");
-        obj.setGroup("pillule");
-        obj.reschedule();
-        obj.setDescription("mocuck");
-        obj.dispose();
+        configTimer.setInterval(-1397388721);
+        configTimer.reset();
+        configTimer.setRepeating(true);
+        configTimer.setDelay(1815296924731854579L);
+        configTimer.pause();
+        configTimer.setTimeout(7818863385119898815L);
+        configTimer.setStartTime(-1195719689342845784L);
+        configTimer.setEndTime(-3971233845936941364L);
+        configTimer.resume();
+        configTimer.tick();
+        configTimer.setDeadline(-2159245601625639391L);
+        configTimer.cancel();
+        configTimer.restart();
+        configTimer.stop();
+        configTimer.setName("cocksy");
+        configTimer.clear();
+        configTimer.setLabel("crimogenic");
+        configTimer.setGroup("pillule");
+        configTimer.reschedule();
+        configTimer.setDescription("mocuck");
+        configTimer.dispose();
     }
     
     /**
      * Drives a ConfigSettings. setComment comes after close(), so that call sees a closed object.
      */
     public void exerciseRecord() {
-        ConfigSettings obj = new ConfigSettings();
-        obj.setVersion(-1488006462);
-        obj.setLimit(-733440641);
-        obj.load();
-        obj.setReadOnly(false);
-        obj.save();
-        obj.setAutoSave(false);
-        obj.reload();
-        obj.setDirty(false);
-        obj.setEnabled(true);
-        obj.reset();
-        obj.validate();
-        obj.clear();
-        obj.setLastModified(7996563007122976876L);
-        obj.setCreated(-6189711578827895661L);
-        obj.flush();
-        obj.setChecksum(-7789666220666059647L);
-        obj.commit();
-        obj.revert();
-        obj.setName("wardwoman");
-        obj.setPath("temporaneously");
-        obj.applyDefaults();
-        obj.setSection("cedilla");
-        obj.notifyListeners();
-        obj.setProfile("subsella");
-        obj.setLocale("merop");
-        obj.migrate();
-        obj.setTheme("baskerville");
-        obj.setEncoding("epitaphize");
-        obj.close();
-        obj.setComment("prooemiac");
+        ConfigSettings configSettings = new ConfigSettings();
+        configSettings.setVersion(-1488006462);
+        configSettings.setLimit(-733440641);
+        configSettings.load();
+        configSettings.setReadOnly(false);
+        configSettings.save();
+        configSettings.setAutoSave(false);
+        configSettings.reload();
+        configSettings.setDirty(false);
+        configSettings.setEnabled(true);
+        configSettings.reset();
+        configSettings.validate();
+        configSettings.clear();
+        configSettings.setLastModified(7996563007122976876L);
+        configSettings.setCreated(-6189711578827895661L);
+        configSettings.flush();
+        configSettings.setChecksum(-7789666220666059647L);
+        configSettings.commit();
+        configSettings.revert();
+        configSettings.setName("wardwoman");
+        configSettings.setPath("temporaneously");
+        configSettings.applyDefaults();
+        configSettings.setSection("cedilla");
+        configSettings.notifyListeners();
+        configSettings.setProfile("subsella");
+        configSettings.setLocale("merop");
+        configSettings.migrate();
+        configSettings.setTheme("baskerville");
+        configSettings.setEncoding("epitaphize");
+        configSettings.close();
+        configSettings.setComment("prooemiac");
     }
     
     /**
      * Drives a Widget. setY takes a value near the negative end of the int range.
      */
     public void exerciseWidget() {
-        Widget obj = new Widget();
-        obj.init();
-        obj.layout();
-        obj.setWidth(2054065026);
-        obj.measure();
-        obj.setHeight(147053195);
-        obj.invalidate();
-        obj.setX(-339686173);
-        obj.draw();
-        obj.setY(-1799143551);
-        obj.setVisible(false);
-        obj.refresh();
-        obj.setId(-6631533040832215801L);
-        obj.show();
-        obj.setParentId(3819318662742482459L);
-        obj.setCreatedAt(4968767553664298037L);
-        obj.setUpdatedAt(679584243978056313L);
-        obj.hide();
-        obj.setAnimationDuration(-3719114178334688939L);
-        obj.focus();
-        obj.blur();
-        obj.setText("uninnocence");
-        obj.enable();
-        obj.setTitle("antiwar");
-        obj.disable();
-        obj.setTooltip("noncrushability");
-        obj.repaint();
-        obj.setStyle("coveralls");
-        obj.bringToFront();
-        obj.setIcon("chouse");
-        obj.setFont("denominating");
-        obj.sendToBack();
-        obj.setColor("cardiologies");
-        obj.detach();
-        obj.setHint("recognizably");
-        obj.setTag("giliak");
+        Widget widget = new Widget();
+        widget.init();
+        widget.layout();
+        widget.setWidth(2054065026);
+        widget.measure();
+        widget.setHeight(147053195);
+        widget.invalidate();
+        widget.setX(-339686173);
+        widget.draw();
+        widget.setY(-1799143551);
+        widget.setVisible(false);
+        widget.refresh();
+        widget.setId(-6631533040832215801L);
+        widget.show();
+        widget.setParentId(3819318662742482459L);
+        widget.setCreatedAt(4968767553664298037L);
+        widget.setUpdatedAt(679584243978056313L);
+        widget.hide();
+        widget.setAnimationDuration(-3719114178334688939L);
+        widget.focus();
+        widget.blur();
+        widget.setText("uninnocence");
+        widget.enable();
+        widget.setTitle("antiwar");
+        widget.disable();
+        widget.setTooltip("noncrushability");
+        widget.repaint();
+        widget.setStyle("coveralls");
+        widget.bringToFront();
+        widget.setIcon("chouse");
+        widget.setFont("denominating");
+        widget.sendToBack();
+        widget.setColor("cardiologies");
+        widget.detach();
+        widget.setHint("recognizably");
+        widget.setTag("giliak");
     }
     
     /**
      * Drives a ConfigRegistry. register and unregister come after close().
      */
     public void exerciseToken() {
-        ConfigRegistry obj = new ConfigRegistry();
-        obj.setCapacity(-978487531);
-        obj.open();
-        obj.scan();
-        obj.setMaxEntries(188285116);
+        ConfigRegistry configRegistry = new ConfigRegistry();
+        configRegistry.setCapacity(-978487531);
+        configRegistry.open();
+        configRegistry.scan();
+        configRegistry.setMaxEntries(188285116);
         // The minimum (1270312074) is set above the maximum (188285116), after a negative
         // capacity.
-        obj.setMinEntries(1270312074);
-        obj.setRevision(1690909451);
-        obj.rebuild();
-        obj.setPriority(-879892956);
-        obj.prune();
-        obj.sort();
-        obj.setStrict(false);
-        obj.lock();
-        obj.unlock();
-        obj.close();
-        obj.register("informants");
-        obj.unregister("classifically");
-        obj.setNamespace("wager");
-        obj.dump();
-        obj.setPrefix("overshelving");
-        obj.setSuffix("wanderluster");
+        configRegistry.setMinEntries(1270312074);
+        configRegistry.setRevision(1690909451);
+        configRegistry.rebuild();
+        configRegistry.setPriority(-879892956);
+        configRegistry.prune();
+        configRegistry.sort();
+        configRegistry.setStrict(false);
+        configRegistry.lock();
+        configRegistry.unlock();
+        configRegistry.close();
+        configRegistry.register("informants");
+        configRegistry.unregister("classifically");
+        configRegistry.setNamespace("wager");
+        configRegistry.dump();
+        configRegistry.setPrefix("overshelving");
+        configRegistry.setSuffix("wanderluster");
     }
     
     /**
@@ -197,61 +197,61 @@ public class ProbeHarness {
      * release().
      */
     public void exerciseLedger() {
-        ConfigLimits obj = new ConfigLimits();
-        obj.reset();
-        obj.setMaximum(862440054);
-        obj.setMinimum(-406237637);
-        obj.setStrict(true);
-        obj.validate();
-        obj.setEnforced(true);
-        obj.clamp();
-        obj.setQuota(-7104797685480183660L);
-        obj.apply();
-        obj.refresh();
-        obj.setWindow(1652212128407630034L);
-        obj.clear();
-        obj.recalculate();
-        obj.commit();
-        obj.setUnit("heddlemaker");
-        obj.release();
-        obj.setScope("commiserating");
+        ConfigLimits configLimits = new ConfigLimits();
+        configLimits.reset();
+        configLimits.setMaximum(862440054);
+        configLimits.setMinimum(-406237637);
+        configLimits.setStrict(true);
+        configLimits.validate();
+        configLimits.setEnforced(true);
+        configLimits.clamp();
+        configLimits.setQuota(-7104797685480183660L);
+        configLimits.apply();
+        configLimits.refresh();
+        configLimits.setWindow(1652212128407630034L);
+        configLimits.clear();
+        configLimits.recalculate();
+        configLimits.commit();
+        configLimits.setUnit("heddlemaker");
+        configLimits.release();
+        configLimits.setScope("commiserating");
     }
     
     /**
      * Drives a ConfigFlags. The bit indexes passed are far larger than a 32- or 64-bit mask.
      */
     public void exerciseNode() {
-        ConfigFlags obj = new ConfigFlags();
-        obj.reset();
-        obj.setMask(-1470745655);
-        obj.clearAll();
-        obj.setBit(841186466);
-        obj.clearBit(430094858);
-        obj.invert();
-        obj.toggleBit(1369728344);
-        obj.normalize();
-        obj.setDefaults(1798393220);
-        obj.validate();
-        obj.setLevel(1818140804);
-        obj.save();
-        obj.setMode(-1742700684);
-        obj.load();
-        obj.setState(-463956386);
-        obj.apply();
-        obj.setAll(true);
-        obj.setBits(1820732538951430837L);
-        obj.commit();
-        obj.setLongMask(-5156319493966241995L);
-        obj.setFeatures(4908855931881789883L);
-        obj.snapshot();
-        obj.restore();
-        obj.clear();
-        obj.setOverrides(61013798689992793L);
-        obj.setExperimental(8292081824678739389L);
-        obj.publish();
-        obj.enableFlag("pigmentize");
-        obj.disableFlag("unwastefully");
-        obj.close();
+        ConfigFlags configFlags = new ConfigFlags();
+        configFlags.reset();
+        configFlags.setMask(-1470745655);
+        configFlags.clearAll();
+        configFlags.setBit(841186466);
+        configFlags.clearBit(430094858);
+        configFlags.invert();
+        configFlags.toggleBit(1369728344);
+        configFlags.normalize();
+        configFlags.setDefaults(1798393220);
+        configFlags.validate();
+        configFlags.setLevel(1818140804);
+        configFlags.save();
+        configFlags.setMode(-1742700684);
+        configFlags.load();
+        configFlags.setState(-463956386);
+        configFlags.apply();
+        configFlags.setAll(true);
+        configFlags.setBits(1820732538951430837L);
+        configFlags.commit();
+        configFlags.setLongMask(-5156319493966241995L);
+        configFlags.setFeatures(4908855931881789883L);
+        configFlags.snapshot();
+        configFlags.restore();
+        configFlags.clear();
+        configFlags.setOverrides(61013798689992793L);
+        configFlags.setExperimental(8292081824678739389L);
+        configFlags.publish();
+        configFlags.enableFlag("pigmentize");
+        configFlags.disableFlag("unwastefully");
+        configFlags.close();
     }
     
     /**
@@ -259,24 +259,24 @@ public class ProbeHarness {
      * capacity (364693969).
      */
     public void exerciseBuffer() {
-        Buffer obj = new Buffer();
-        obj.open();
-        obj.clear();
-        obj.flip();
-        obj.setCapacity(364693969);
-        obj.setPosition(-1156676473);
-        obj.rewind();
-        obj.setLimit(1991992962);
-        obj.mark();
-        obj.reset();
-        obj.writeLong(9122517398867917843L);
-        obj.compact();
-        obj.setOffset(-3719394392346001215L);
-        obj.append("perezone");
-        obj.flush();
-        obj.trim();
-        obj.close();
+        Buffer buffer = new Buffer();
+        buffer.open();
+        buffer.clear();
+        buffer.flip();
+        buffer.setCapacity(364693969);
+        buffer.setPosition(-1156676473);
+        buffer.rewind();
+        buffer.setLimit(1991992962);
+        buffer.mark();
+        buffer.reset();
+        buffer.writeLong(9122517398867917843L);
+        buffer.compact();
+        buffer.setOffset(-3719394392346001215L);
+        buffer.append("perezone");
+        buffer.flush();
+        buffer.trim();
+        buffer.close();
         // Runs after close().
-        obj.setCharset("tragicomically");
+        buffer.setCharset("tragicomically");
     }
 }

@@ -33,29 +33,29 @@ public class ApiStressRunner
 
    public void exercisePrimaryType()
    {
-      Tracker wrapper = new Tracker();
-      wrapper.configure(252316021);
-      wrapper.adjust(-1673133470);
-      wrapper.assign(274421109);
-      wrapper.reset();
-      wrapper.prepare();
-      wrapper.toggle(true);
-      wrapper.advance();
-      wrapper.enable(true);
-      wrapper.flush();
-      wrapper.setVisible(false);
-      wrapper.mark(true);
-      wrapper.refresh();
-      wrapper.store(-1009597479819599151L);
-      wrapper.validate();
-      wrapper.capture(-4574421011318721665L);
-      wrapper.commit();
-      wrapper.schedule(-2457953314426593380L);
-      wrapper.release();
-      wrapper.sync();
-      wrapper.label("unfacetious");
-      wrapper.clear();
-      wrapper.select("circumcincture");
+      Tracker tracker = new Tracker();
+      tracker.configure(252316021);
+      tracker.adjust(-1673133470);
+      tracker.assign(274421109);
+      tracker.reset();
+      tracker.prepare();
+      tracker.toggle(true);
+      tracker.advance();
+      tracker.enable(true);
+      tracker.flush();
+      tracker.setVisible(false);
+      tracker.mark(true);
+      tracker.refresh();
+      tracker.store(-1009597479819599151L);
+      tracker.validate();
+      tracker.capture(-4574421011318721665L);
+      tracker.commit();
+      tracker.schedule(-2457953314426593380L);
+      tracker.release();
+      tracker.sync();
+      tracker.label("unfacetious");
+      tracker.clear();
+      tracker.select("circumcincture");
    }
 
    /**
@@ -64,59 +64,59 @@ public class ApiStressRunner
     */
    public void exerciseSecondType()
    {
-      Scenario profile = new Scenario();
-      profile.initialize();
-      profile.select(326739775);
-      profile.clear();
-      profile.commit();
-      profile.prepare(-1228606879);
-      profile.advance(-802116421);
-      profile.finish();
-      profile.reset();
-      profile.lock(true);
-      profile.refresh();
+      Scenario scenario = new Scenario();
+      scenario.initialize();
+      scenario.select(326739775);
+      scenario.clear();
+      scenario.commit();
+      scenario.prepare(-1228606879);
+      scenario.advance(-802116421);
+      scenario.finish();
+      scenario.reset();
+      scenario.lock(true);
+      scenario.refresh();
       // The calls after close() reach a closed Scenario, so moving close() changes which calls
       // that closed object receives.
-      profile.close();
-      profile.schedule(2207863616668464245L);
-      profile.rename("acetoacetic");
+      scenario.close();
+      scenario.schedule(2207863616668464245L);
+      scenario.rename("acetoacetic");
    }
 
    public void exerciseThirdType()
    {
-      Accumulator api = new Accumulator();
-      api.refresh();
-      api.allocate(-1813860141);
-      api.rebuild();
-      api.toggle(-1187734833);
-      api.offset(904923587);
-      api.assign(-1484420952);
-      api.validate();
-      api.prepare();
-      api.seed(-744219890);
-      api.describe();
-      api.rename();
-      api.adjust(false);
-      api.append();
-      api.advance();
-      api.schedule();
-      api.attach(true);
-      api.label();
-      api.store();
-      api.capture(4353349415380789660L);
+      Accumulator accumulator = new Accumulator();
+      accumulator.refresh();
+      accumulator.allocate(-1813860141);
+      accumulator.rebuild();
+      accumulator.toggle(-1187734833);
+      accumulator.offset(904923587);
+      accumulator.assign(-1484420952);
+      accumulator.validate();
+      accumulator.prepare();
+      accumulator.seed(-744219890);
+      accumulator.describe();
+      accumulator.rename();
+      accumulator.adjust(false);
+      accumulator.append();
+      accumulator.advance();
+      accumulator.schedule();
+      accumulator.attach(true);
+      accumulator.label();
+      accumulator.store();
+      accumulator.capture(4353349415380789660L);
       // close() comes in the middle here, and commit(), flush() and initialize() still follow it.
       // Keep that placement when editing.
-      api.close();
-      api.compact();
-      api.limit(7219197323702106388L);
-      api.commit();
-      api.flush();
-      api.expire(1636951157075499803L);
-      api.reset();
-      api.shift(-1888031391346922447L);
-      api.tag("bycoket");
-      api.initialize();
-      api.dispose();
+      accumulator.close();
+      accumulator.compact();
+      accumulator.limit(7219197323702106388L);
+      accumulator.commit();
+      accumulator.flush();
+      accumulator.expire(1636951157075499803L);
+      accumulator.reset();
+      accumulator.shift(-1888031391346922447L);
+      accumulator.tag("bycoket");
+      accumulator.initialize();
+      accumulator.dispose();
    }
 
    public void exerciseFourthType()
@@ -177,26 +177,26 @@ public class ApiStressRunner
 
    public void exerciseSixthType()
    {
-      ListBuilder api = new ListBuilder();
-      api.initialize();
-      api.merge();
-      api.select(true);
-      api.rebuild();
-      api.limit(4525761176542454092L);
-      api.open();
-      api.resize(5060205552874772117L);
-      api.reset();
-      api.lock();
-      api.tag(4301165558665680299L);
-      api.sync();
-      api.finish();
-      api.configure("thram");
+      ListBuilder listBuilder = new ListBuilder();
+      listBuilder.initialize();
+      listBuilder.merge();
+      listBuilder.select(true);
+      listBuilder.rebuild();
+      listBuilder.limit(4525761176542454092L);
+      listBuilder.open();
+      listBuilder.resize(5060205552874772117L);
+      listBuilder.reset();
+      listBuilder.lock();
+      listBuilder.tag(4301165558665680299L);
+      listBuilder.sync();
+      listBuilder.finish();
+      listBuilder.configure("thram");
       // append(), refresh() and close() come after dispose() on the same ListBuilder.
-      api.dispose();
-      api.append("pub");
-      api.refresh();
-      api.close();
-      api.adjust("strawberries");
+      listBuilder.dispose();
+      listBuilder.append("pub");
+      listBuilder.refresh();
+      listBuilder.close();
+      listBuilder.adjust("strawberries");
    }
 
    public void exerciseSeventhType()

@@ -50,26 +50,26 @@ public class BatchRunnerOne {
      */
     public void runTrackerScenario(){
         
-        components.Tracker obj1 = new components.Tracker();
-        obj1.reset();
-        obj1.refresh();
-        obj1.update();
-        obj1.validate();
-        obj1.setCount(957465926);
-        obj1.flush();
-        obj1.setEnabled(true);
-        obj1.setVisible(true);
-        obj1.clear();
-        obj1.rebuild();
-        obj1.setTimestamp(-5297998038755204477L);
-        obj1.sync();
-        obj1.commit();
-        obj1.setSeed(-6683156685029659259L);
-        obj1.prepare();
-        obj1.start();
-        obj1.setName("germy");
-        obj1.stop();
-        obj1.setLabel("innovate");
+        components.Tracker tracker = new components.Tracker();
+        tracker.reset();
+        tracker.refresh();
+        tracker.update();
+        tracker.validate();
+        tracker.setCount(957465926);
+        tracker.flush();
+        tracker.setEnabled(true);
+        tracker.setVisible(true);
+        tracker.clear();
+        tracker.rebuild();
+        tracker.setTimestamp(-5297998038755204477L);
+        tracker.sync();
+        tracker.commit();
+        tracker.setSeed(-6683156685029659259L);
+        tracker.prepare();
+        tracker.start();
+        tracker.setName("germy");
+        tracker.stop();
+        tracker.setLabel("innovate");
         
     }
     
@@ -79,38 +79,38 @@ public class BatchRunnerOne {
      */
     public void runMessageScenario(){
         
-        components.Pipeline obj1 = new components.Pipeline();
-        obj1.reset();
-        obj1.setCount(-763751654);
-        obj1.setSize(-1702200757);
-        obj1.refresh();
-        obj1.update();
-        obj1.validate();
-        obj1.setLimit(476398585);
-        obj1.flush();
-        obj1.setEnabled(false);
-        obj1.clear();
-        obj1.setVisible(true);
-        obj1.rebuild();
-        obj1.sync();
-        obj1.setActive(false);
-        obj1.commit();
-        obj1.prepare();
-        obj1.start();
-        obj1.setTimestamp(2092234070325076484L);
-        obj1.stop();
-        obj1.setSeed(-1191719379109487373L);
-        obj1.pause();
-        obj1.setId(174935729464735677L);
-        obj1.resume();
-        obj1.setName("binh");
-        obj1.load();
-        obj1.save();
-        obj1.setLabel("lingonberry");
-        obj1.close();
-        obj1.setTitle("churchmanship");
-        obj1.open();
-        obj1.setTag("philosophicalness");
+        components.Pipeline pipeline = new components.Pipeline();
+        pipeline.reset();
+        pipeline.setCount(-763751654);
+        pipeline.setSize(-1702200757);
+        pipeline.refresh();
+        pipeline.update();
+        pipeline.validate();
+        pipeline.setLimit(476398585);
+        pipeline.flush();
+        pipeline.setEnabled(false);
+        pipeline.clear();
+        pipeline.setVisible(true);
+        pipeline.rebuild();
+        pipeline.sync();
+        pipeline.setActive(false);
+        pipeline.commit();
+        pipeline.prepare();
+        pipeline.start();
+        pipeline.setTimestamp(2092234070325076484L);
+        pipeline.stop();
+        pipeline.setSeed(-1191719379109487373L);
+        pipeline.pause();
+        pipeline.setId(174935729464735677L);
+        pipeline.resume();
+        pipeline.setName("binh");
+        pipeline.load();
+        pipeline.save();
+        pipeline.setLabel("lingonberry");
+        pipeline.close();
+        pipeline.setTitle("churchmanship");
+        pipeline.open();
+        pipeline.setTag("philosophicalness");
 
     }
     
@@ -120,25 +120,25 @@ public class BatchRunnerOne {
      */
     public void runCounterScenario(){
         
-        components.ValueHolder obj1 = new components.ValueHolder();
-        obj1.setCount(602612444);
-        obj1.reset();
-        obj1.setSize(-1965966150);
-        obj1.refresh();
-        obj1.setLimit(1480159532);
-        obj1.update();
-        obj1.setEnabled(true);
-        obj1.validate();
-        obj1.setVisible(true);
-        obj1.flush();
-        obj1.setTimestamp(9096645013674707141L);
-        obj1.setSeed(4598823445101980593L);
-        obj1.clear();
-        obj1.rebuild();
-        obj1.sync();
-        obj1.commit();
-        obj1.setId(-3484860043810901738L);
-        obj1.setName("appreciates");
+        components.ValueHolder valueHolder = new components.ValueHolder();
+        valueHolder.setCount(602612444);
+        valueHolder.reset();
+        valueHolder.setSize(-1965966150);
+        valueHolder.refresh();
+        valueHolder.setLimit(1480159532);
+        valueHolder.update();
+        valueHolder.setEnabled(true);
+        valueHolder.validate();
+        valueHolder.setVisible(true);
+        valueHolder.flush();
+        valueHolder.setTimestamp(9096645013674707141L);
+        valueHolder.setSeed(4598823445101980593L);
+        valueHolder.clear();
+        valueHolder.rebuild();
+        valueHolder.sync();
+        valueHolder.commit();
+        valueHolder.setId(-3484860043810901738L);
+        valueHolder.setName("appreciates");
 
     }
     
@@ -147,35 +147,35 @@ public class BatchRunnerOne {
      */
     public void runSeriesScenario(){
         
-        components.Counter obj1 = new components.Counter();
-        obj1.setCount(1224783591);
-        obj1.reset();
-        obj1.setSize(-7938328);
-        obj1.refresh();
-        obj1.setLimit(-1015391364);
-        obj1.update();
-        obj1.validate();
-        obj1.flush();
-        obj1.clear();
-        obj1.rebuild();
-        obj1.setTimestamp(6525228213238995089L);
-        obj1.sync();
-        obj1.setSeed(-1382334762695633712L);
-        obj1.commit();
-        obj1.prepare();
-        obj1.start();
-        obj1.setName("branial");
-        obj1.setLabel("overmuch");
-        obj1.stop();
-        obj1.setTitle("amantillo");
-        obj1.pause();
-        obj1.setTag("dialkyl");
-        obj1.resume();
-        obj1.setDescription("treadled");
-        obj1.setCategory("pulpitful");
-        obj1.load();
-        obj1.setNote("mullahs");
-        obj1.setKey("fabrication");
+        components.Counter counter = new components.Counter();
+        counter.setCount(1224783591);
+        counter.reset();
+        counter.setSize(-7938328);
+        counter.refresh();
+        counter.setLimit(-1015391364);
+        counter.update();
+        counter.validate();
+        counter.flush();
+        counter.clear();
+        counter.rebuild();
+        counter.setTimestamp(6525228213238995089L);
+        counter.sync();
+        counter.setSeed(-1382334762695633712L);
+        counter.commit();
+        counter.prepare();
+        counter.start();
+        counter.setName("branial");
+        counter.setLabel("overmuch");
+        counter.stop();
+        counter.setTitle("amantillo");
+        counter.pause();
+        counter.setTag("dialkyl");
+        counter.resume();
+        counter.setDescription("treadled");
+        counter.setCategory("pulpitful");
+        counter.load();
+        counter.setNote("mullahs");
+        counter.setKey("fabrication");
 
     }
     
@@ -184,32 +184,32 @@ public class BatchRunnerOne {
      */
     public void runTableScenario(){
         
-        components.Ledger obj1 = new components.Ledger();
-        obj1.reset();
-        obj1.setCount(336743678);
-        obj1.refresh();
-        obj1.setSize(1809519902);
-        obj1.update();
-        obj1.setLimit(-2077330330);
-        obj1.validate();
-        obj1.flush();
-        obj1.setEnabled(false);
-        obj1.clear();
-        obj1.setVisible(true);
-        obj1.rebuild();
-        obj1.sync();
-        obj1.setTimestamp(4306122299173568953L);
-        obj1.commit();
-        obj1.setSeed(-2609989932840762631L);
-        obj1.setId(-6256281241201625561L);
-        obj1.prepare();
-        obj1.setDuration(-6030863551082521901L);
-        obj1.start();
-        obj1.stop();
-        obj1.setName("pyrrhonean");
-        obj1.setLabel("pump");
-        obj1.pause();
-        obj1.resume();
+        components.Ledger ledger = new components.Ledger();
+        ledger.reset();
+        ledger.setCount(336743678);
+        ledger.refresh();
+        ledger.setSize(1809519902);
+        ledger.update();
+        ledger.setLimit(-2077330330);
+        ledger.validate();
+        ledger.flush();
+        ledger.setEnabled(false);
+        ledger.clear();
+        ledger.setVisible(true);
+        ledger.rebuild();
+        ledger.sync();
+        ledger.setTimestamp(4306122299173568953L);
+        ledger.commit();
+        ledger.setSeed(-2609989932840762631L);
+        ledger.setId(-6256281241201625561L);
+        ledger.prepare();
+        ledger.setDuration(-6030863551082521901L);
+        ledger.start();
+        ledger.stop();
+        ledger.setName("pyrrhonean");
+        ledger.setLabel("pump");
+        ledger.pause();
+        ledger.resume();
 
     }    
     
@@ -218,24 +218,24 @@ public class BatchRunnerOne {
      */
     public void runQueueScenario(){
         
-        components.Dispatcher obj1 = new components.Dispatcher();
-        obj1.reset();
-        obj1.setCount(316270605);
-        obj1.setSize(-923624743);
-        obj1.setLimit(449835237);
-        obj1.refresh();
-        obj1.update();
-        obj1.validate();
-        obj1.flush();
-        obj1.setTimestamp(7558706683128208931L);
-        obj1.clear();
-        obj1.setSeed(3562172473150375429L);
-        obj1.rebuild();
-        obj1.sync();
-        obj1.setName("chimalapa");
-        obj1.setLabel("pardner");
-        obj1.setTitle("defensible");
-        obj1.setTag("unbetray");
+        components.Dispatcher dispatcher = new components.Dispatcher();
+        dispatcher.reset();
+        dispatcher.setCount(316270605);
+        dispatcher.setSize(-923624743);
+        dispatcher.setLimit(449835237);
+        dispatcher.refresh();
+        dispatcher.update();
+        dispatcher.validate();
+        dispatcher.flush();
+        dispatcher.setTimestamp(7558706683128208931L);
+        dispatcher.clear();
+        dispatcher.setSeed(3562172473150375429L);
+        dispatcher.rebuild();
+        dispatcher.sync();
+        dispatcher.setName("chimalapa");
+        dispatcher.setLabel("pardner");
+        dispatcher.setTitle("defensible");
+        dispatcher.setTag("unbetray");
 
     }
     
@@ -245,20 +245,20 @@ public class BatchRunnerOne {
      */
     public void runStringScenario(){
         
-        components.Scenario obj1 = new components.Scenario();
-        obj1.reset();
-        obj1.setCount(1861817604);
-        obj1.refresh();
-        obj1.setSize(2145904619);
-        obj1.setLimit(-1294724026);
-        obj1.setIndex(2101082075);
-        obj1.update();
-        obj1.validate();
-        obj1.flush();
-        obj1.clear();
-        obj1.rebuild();
-        obj1.setEnabled(false);
-        obj1.setTimestamp(6606050838962299933L);
+        components.Scenario scenario = new components.Scenario();
+        scenario.reset();
+        scenario.setCount(1861817604);
+        scenario.refresh();
+        scenario.setSize(2145904619);
+        scenario.setLimit(-1294724026);
+        scenario.setIndex(2101082075);
+        scenario.update();
+        scenario.validate();
+        scenario.flush();
+        scenario.clear();
+        scenario.rebuild();
+        scenario.setEnabled(false);
+        scenario.setTimestamp(6606050838962299933L);
     }
     
     /**
@@ -266,29 +266,29 @@ public class BatchRunnerOne {
      */
     public void runBufferScenario(){
         
-        components.Accumulator obj1 = new components.Accumulator();
-        obj1.reset();
-        obj1.refresh();
-        obj1.setCount(78434369);
-        obj1.update();
-        obj1.setSize(-2055086383);
-        obj1.validate();
-        obj1.setEnabled(true);
-        obj1.flush();
-        obj1.clear();
-        obj1.rebuild();
-        obj1.setVisible(true);
-        obj1.sync();
-        obj1.commit();
-        obj1.setTimestamp(-2254731824424309840L);
-        obj1.setSeed(-794830918416184564L);
-        obj1.prepare();
-        obj1.setId(1961574463936479383L);
-        obj1.start();
-        obj1.stop();
-        obj1.setName("forearming");
-        obj1.pause();
-        obj1.resume();
+        components.Accumulator accumulator = new components.Accumulator();
+        accumulator.reset();
+        accumulator.refresh();
+        accumulator.setCount(78434369);
+        accumulator.update();
+        accumulator.setSize(-2055086383);
+        accumulator.validate();
+        accumulator.setEnabled(true);
+        accumulator.flush();
+        accumulator.clear();
+        accumulator.rebuild();
+        accumulator.setVisible(true);
+        accumulator.sync();
+        accumulator.commit();
+        accumulator.setTimestamp(-2254731824424309840L);
+        accumulator.setSeed(-794830918416184564L);
+        accumulator.prepare();
+        accumulator.setId(1961574463936479383L);
+        accumulator.start();
+        accumulator.stop();
+        accumulator.setName("forearming");
+        accumulator.pause();
+        accumulator.resume();
 
     }
 }

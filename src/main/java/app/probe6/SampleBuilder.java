@@ -122,19 +122,19 @@ public class SampleBuilder {
      * ValueHolder.
      */
     public void populateDelta() {
-        final ValueHolder builder = new ValueHolder();
-        builder.updateOrigin();
-        builder.setUnitSize(451791769);
-        builder.setDepthSize(412334090);
-        builder.updateMargin();
-        builder.updateDelay();
-        builder.setWindowSize(871747905);
-        builder.enablePool(true);
-        builder.setNodeStamp(5303220079582437491L);
-        builder.updateTimer();
-        builder.updateScale();
-        builder.updateRange();
-        builder.setEdgeStamp(-3287850554527060934L);
+        final ValueHolder valueHolder = new ValueHolder();
+        valueHolder.updateOrigin();
+        valueHolder.setUnitSize(451791769);
+        valueHolder.setDepthSize(412334090);
+        valueHolder.updateMargin();
+        valueHolder.updateDelay();
+        valueHolder.setWindowSize(871747905);
+        valueHolder.enablePool(true);
+        valueHolder.setNodeStamp(5303220079582437491L);
+        valueHolder.updateTimer();
+        valueHolder.updateScale();
+        valueHolder.updateRange();
+        valueHolder.setEdgeStamp(-3287850554527060934L);
     }
     
 }
